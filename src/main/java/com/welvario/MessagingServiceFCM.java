@@ -1,0 +1,233 @@
+package com.welvario;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.HttpClient;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.MediaType;
+import unnamed.RequestBody;
+
+/**
+ * Handles FCM pushes in the background. It checks with the server whether the sender is active,
+ * then shows the notification or reports that it was suppressed.
+ */
+public class MessagingServiceFCM extends FirebaseMessagingService {
+    String logTag = "PushNotificationFCM";
+
+    /**
+     * notID serves as the PendingIntent request code and the notification ID. Distinct IDs keep
+     * each notification's extras separate, while a repeated ID replaces both.
+     */
+    public void showNotification(int notID, String title, String message, String typeID, String enemyUserID, String enemyUserName, String gameID) {
+        try {
+            Class<?> activity = Class.forName("com.kirlanik.Chess.MainActivity");
+            Intent notificationIntent = new Intent(this, activity);
+            notificationIntent.putExtra("messageID", "" + notID);
+            notificationIntent.putExtra("typeID", typeID);
+            notificationIntent.putExtra("enemyUserID", enemyUserID);
+            notificationIntent.putExtra("enemyUserName", enemyUserName);
+            notificationIntent.putExtra("gameID", gameID);
+
+            // Brings an existing MainActivity to the front instead of stacking a new one, so the
+            // extras go to the running instance.
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+
+            int mutabilityFlag = 0;
+            // From API 31 a PendingIntent must declare its mutability, or creation throws.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                mutabilityFlag = PendingIntent.FLAG_MUTABLE;
+            }
+
+            PendingIntent contentIntent;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                contentIntent = PendingIntent.getActivity(this, notID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | mutabilityFlag);
+            } else {
+                contentIntent = PendingIntent.getActivity(this, notID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            }
+
+            NotificationCompat.Builder mBuilder =
+                    new NotificationCompat.Builder(this, "ChessNotification")
+                            .h(contentIntent)
+                            .t(getApplicationInfo().icon)
+                            .j(title)
+                            .i(message)
+                            .e(true)
+                            .k(-1);
+
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+
+            // Creating a channel that already exists with this ID is harmless, so doing it on
+            // every push is allowed. The ID must match the one passed to the builder and the one
+            // used in PushNotificationFCM.
+            NotificationChannel mChannel = new NotificationChannel("ChessNotification", "Сообщения", NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(mChannel);
+            mBuilder.f("ChessNotification");
+
+            notificationManager.notify(notID, mBuilder.b());
+
+            // Reports val 1 for a shown notification; the suppressed path in onMessageReceived
+            // reports val 0.
+            JSONObject jsonParams = new JSONObject();
+            try {
+                jsonParams.put("messageID", notID);
+                jsonParams.put("val", 1);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            sendRequest("device_shown", jsonParams);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     * The values below come from the "app_settings" preferences that PushNotificationFCM writes on
+     * "start". Before that, the defaults are "" and 0.
+     */
+    public String getRootUrl() {
+        SharedPreferences prefs = getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+        return prefs.getString("rootUrl", "");
+    }
+
+    public int getUserId() {
+        SharedPreferences prefs = getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+        return prefs.getInt("userID", 0);
+    }
+
+    /**
+     * Blocks the calling thread until the HTTP request finishes. The result is true only if the
+     * body is exactly "1", and any error gives false.
+     */
+    public Boolean isActiveUser(int userID) {
+        final String rootUrl = getRootUrl();
+        final Boolean[] result = {false};
+        final JSONObject payload = new JSONObject();
+        try {
+            payload.put("userID", userID);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        Callable<Boolean> callable = new Callable<Boolean>() {
+            public Boolean call() {
+                Boolean res = false;
+                try {
+                    MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+                    RequestBody body = RequestBody.create(payload.toString(), JSON);
+                    // rootUrl is expected to end with "/", because the path is appended directly.
+                    HttpRequest request = new HttpRequest.Builder().url(rootUrl + "is-active-user").post(body).build();
+                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    String responseResult = response.body().string();
+                    res = responseResult.equals("1");
+                } catch (Exception e) {
+                    Log.e(logTag, e.getMessage());
+                }
+                return res;
+            }
+        };
+        FutureTask<Boolean> future = new FutureTask<Boolean>(callable);
+        new Thread(future).start();
+        try {
+            // An interrupt or execution failure leaves the default false.
+            result[0] = future.get();
+        } catch (Exception e) {
+        }
+        return result[0];
+    }
+
+    /**
+     * Fire-and-forget POST on a new thread. Failures are only logged, and the caller gets no
+     * result.
+     */
+    public void sendRequest(String url, final JSONObject payload) {
+        final String rootUrl = getRootUrl();
+        Log.d(logTag, "sendRequest: ".concat(url));
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+                    RequestBody body = RequestBody.create(payload.toString(), JSON);
+                    HttpRequest request = new HttpRequest.Builder().url(rootUrl + url).post(body).build();
+                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    Log.d(logTag, "response code: " + response.code());
+                } catch (Exception e) {
+                    Log.e(logTag, e.getMessage());
+                }
+            }
+        }).start();
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Map<String, String> data = remoteMessage.getData();
+        // Only messages carrying both a data map and a notification payload are handled; others
+        // are ignored.
+        if (data.size() > 0 && remoteMessage.getNotification() != null) {
+            // Both IDs must be present and numeric, or parseInt throws.
+            int enemyUserID = Integer.parseInt(data.get("enemyUserID"));
+            int notificationID = Integer.parseInt(data.get("notificationID"));
+
+            // This is a synchronous network call made inside the message handler.
+            Boolean isActive = isActiveUser(enemyUserID);
+
+            if (isActive) {
+                String title = remoteMessage.getNotification().getTitle();
+                String message = remoteMessage.getNotification().getBody();
+                String typeID = data.get("typeID");
+                String enemyUserID2 = data.get("enemyUserID");
+                String enemyUserName = data.get("enemyUserName");
+                String gameID = data.get("gameID");
+                Log.d(logTag, "notificationID: " + notificationID + " title: " + title + " : " + message + " typeID: " + typeID + " enemyUserID: " + enemyUserID2 + " enemyUserName: " + enemyUserName + " gameID: " + gameID);
+                showNotification(notificationID, title, message, typeID, enemyUserID2, enemyUserName, gameID);
+            } else {
+                JSONObject jsonParams = new JSONObject();
+                try {
+                    jsonParams.put("messageID", notificationID);
+                    jsonParams.put("val", 0);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                sendRequest("device_shown", jsonParams);
+            }
+        }
+    }
+
+    /**
+     * Registers the refreshed token only when a positive userID has been saved by "start".
+     */
+    @Override
+    public void onNewToken(String token) {
+        int userID = getUserId();
+        Log.d(logTag, "onNewToken: userID: " + userID);
+        if (userID > 0) {
+            JSONObject jsonParams = new JSONObject();
+            try {
+                jsonParams.put("userID", userID);
+                jsonParams.put("token", token);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            sendRequest("add-token-fcm", jsonParams);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package dortanex.tech.dsp.presentation.activities;
+
+import unnamed.BackPressedCallback;
+
+/**
+ * Consumes back presses while enabled, leaving the user no back navigation.
+ */
+public final class FullscreenBackCallback extends BackPressedCallback {
+    final FullscreenAdActivity activity;
+
+    public FullscreenBackCallback(FullscreenAdActivity activity, boolean enabled) {
+        super(enabled);
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {}
+}
