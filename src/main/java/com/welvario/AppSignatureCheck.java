@@ -99,8 +99,8 @@ public class AppSignatureCheck extends CordovaPlugin {
         List signatures = getPackageSignatureHashes(pm, packageName);
 
         String result = "";
-        // An empty list yields "", which is not in the allow-list.
-        if (signatures.size() > 0) {
+        // No signature data (null) or an empty list yields "", which is not in the allow-list.
+        if (signatures != null && signatures.size() > 0) {
             int i;
             StringBuilder stringBuilder = new StringBuilder();
             for(i = 0; i < signatures.size() - 1; i++) {

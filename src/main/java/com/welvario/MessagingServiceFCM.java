@@ -21,11 +21,11 @@ import java.util.concurrent.FutureTask;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.MediaType;
-import unnamed.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Handles FCM pushes in the background. It checks with the server whether the sender is active,
@@ -67,12 +67,12 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
 
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(this, "ChessNotification")
-                            .h(contentIntent)
-                            .t(getApplicationInfo().icon)
-                            .j(title)
-                            .i(message)
-                            .e(true)
-                            .k(-1);
+                            .setContentIntent(contentIntent)
+                            .setSmallIcon(getApplicationInfo().icon)
+                            .setContentTitle(title)
+                            .setContentText(message)
+                            .setAutoCancel(true)
+                            .setDefaults(-1);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
@@ -81,9 +81,9 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
             // used in PushNotificationFCM.
             NotificationChannel mChannel = new NotificationChannel("ChessNotification", "Сообщения", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(mChannel);
-            mBuilder.f("ChessNotification");
+            mBuilder.setChannelId("ChessNotification");
 
-            notificationManager.notify(notID, mBuilder.b());
+            notificationManager.notify(notID, mBuilder.build());
 
             // Reports val 1 for a shown notification; the suppressed path in onMessageReceived
             // reports val 0.
@@ -135,8 +135,8 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
                     MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                     RequestBody body = RequestBody.create(payload.toString(), JSON);
                     // rootUrl is expected to end with "/", because the path is appended directly.
-                    HttpRequest request = new HttpRequest.Builder().url(rootUrl + "is-active-user").post(body).build();
-                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    Request request = new Request.Builder().url(rootUrl + "is-active-user").post(body).build();
+                    Response response = new OkHttpClient().newCall(request).execute();
                     String responseResult = response.body().string();
                     res = responseResult.equals("1");
                 } catch (Exception e) {
@@ -167,8 +167,8 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
                 try {
                     MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                     RequestBody body = RequestBody.create(payload.toString(), JSON);
-                    HttpRequest request = new HttpRequest.Builder().url(rootUrl + url).post(body).build();
-                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    Request request = new Request.Builder().url(rootUrl + url).post(body).build();
+                    Response response = new OkHttpClient().newCall(request).execute();
                     Log.d(logTag, "response code: " + response.code());
                 } catch (Exception e) {
                     Log.e(logTag, e.getMessage());

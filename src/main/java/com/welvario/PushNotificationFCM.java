@@ -19,11 +19,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.MediaType;
-import unnamed.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Cordova plugin that, on "start", saves the user and server root, obtains notification
@@ -140,8 +140,8 @@ public class PushNotificationFCM extends CordovaPlugin {
                 try {
                     MediaType JSON = MediaType.parse("application/json; charset=utf-8");
                     RequestBody body = RequestBody.create(payload.toString(), JSON);
-                    HttpRequest request = new HttpRequest.Builder().url(url).post(body).build();
-                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    Request request = new Request.Builder().url(url).post(body).build();
+                    Response response = new OkHttpClient().newCall(request).execute();
                     Log.d(logTag, "response code: " + response.code());
                     // Only HTTP 200 counts as success; a network exception is only logged and
                     // sends no callback.

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service that no registry serves here): only the
+ * members that com.welvario.ads.AdsYandex calls. A load answers on the main thread through the
+ * same listener calls the SDK makes (loaded, or no fill); a show reports shown, impression and
+ * dismissal (and the reward, for rewarded). Only a test's own MobileAds.setNoFill makes loads
+ * answer no fill.
+ */
+package com.yandex.mobile.ads.appopenad;
+
+import com.yandex.mobile.ads.common.AdError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface AppOpenAdEventListener {
+    void onAdShown();
+
+    void onAdFailedToShow(AdError error);
+
+    void onAdDismissed();
+
+    void onAdClicked();
+
+    void onAdImpression(ImpressionData impressionData);
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK (an ad service that no registry serves here): only the
+ * members that com.welvario.ads.AdsYandex calls. A load answers on the main thread through the
+ * same listener calls the SDK makes (loaded, or no fill); a show reports shown, impression and
+ * dismissal (and the reward, for rewarded). Only a test's own MobileAds.setNoFill makes loads
+ * answer no fill.
+ */
+package com.yandex.mobile.ads.interstitial;
+
+import android.app.Activity;
+
+import com.yandex.mobile.ads.common.MobileAds;
+
+public class InterstitialAd {
+    private InterstitialAdEventListener listener;
+
+    public void setAdEventListener(InterstitialAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    /** The ad is shown, makes its impression, and is dismissed. */
+    public void show(Activity activity) {
+        final InterstitialAdEventListener events = listener;
+        MobileAds.post(() -> {
+            events.onAdShown();
+            events.onAdImpression(null);
+            events.onAdDismissed();
+        });
+    }
+}
