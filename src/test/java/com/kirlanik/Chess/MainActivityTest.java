@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Launches the manifest's launcher as Android does; returns the exit the app asked for, or null. */
-    static Integer launch(ActivityController<? extends Activity>[] started) throws Exception {
+    public static Integer launch(ActivityController<? extends Activity>[] started) throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
