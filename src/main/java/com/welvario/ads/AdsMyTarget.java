@@ -92,7 +92,7 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                 @Override
                 public void onDismiss(@NonNull InterstitialAd interstitialAd) {
                     logger("loadInterstitial", "onDismiss");
-                    eventRewarded("AdDismissed", TAG);
+                    eventInterstitial("AdDismissed", TAG);
                     interstitialLoad = false;
                     // Drops the shown instance so the next loadInterstitial builds a new one with
                     // a fresh listener. The reload only happens when needReLoadInterstitial is

@@ -1,0 +1,83 @@
+package com.welvario;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.ConfigXmlParser;
+import org.apache.cordova.CordovaInterfaceImpl;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.CordovaWebViewImpl;
+import org.apache.cordova.PluginEntry;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.robolectric.Robolectric;
+
+/**
+ * The Cordova host as the app builds it, over a Robolectric activity: config.xml's plug-ins in a
+ * CordovaWebViewImpl with its SystemWebViewEngine. The tests begin behind the signature check:
+ * its entry is left out, so it does not end the process.
+ */
+public class CordovaHost {
+    public final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public final CordovaInterfaceImpl cordova = new CordovaInterfaceImpl(activity);
+    public final CordovaWebViewImpl webView;
+
+    public CordovaHost() {
+        ConfigXmlParser config = new ConfigXmlParser();
+        config.parse(activity);
+        List<PluginEntry> entries = new ArrayList<>();
+        for (PluginEntry entry : config.getPluginEntries()) {
+            if (!entry.service.equals("AppSignatureCheck")) entries.add(entry);
+        }
+        webView = new CordovaWebViewImpl(CordovaWebViewImpl.createEngine(activity, config.getPreferences()));
+        activity.setContentView(webView.getView());
+        webView.init(cordova, entries, config.getPreferences());
+    }
+
+    public CordovaPlugin plugin(String service) {
+        return webView.getPluginManager().getPlugin(service);
+    }
+
+    /** Calls the plug-in as cordova.exec does and runs what it posts to the main thread. */
+    public Results exec(String service, String action, String jsonArgs) throws Exception {
+        Results results = new Results();
+        plugin(service).execute(action, new JSONArray(jsonArgs), results);
+        idle();
+        return results;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A callback that records what the plug-in sends back to JavaScript. */
+    public class Results extends CallbackContext {
+        public final List<PluginResult> sent = new ArrayList<>();
+
+        public Results() {
+            super("test", webView);
+        }
+
+        @Override
+        public void sendPluginResult(PluginResult result) {
+            sent.add(result);
+        }
+
+        /** What was sent, one "OK:message" or "ERROR:message" each. */
+        public List<String> messages() {
+            List<String> out = new ArrayList<>();
+            for (PluginResult result : sent) {
+                String status = result.getStatus() == PluginResult.Status.OK.ordinal() ? "OK:" : "ERROR:";
+                out.add(status + (result.getMessageType() == PluginResult.MESSAGE_TYPE_STRING ? result.getStrMessage() : ""));
+            }
+            return out;
+        }
+    }
+}
