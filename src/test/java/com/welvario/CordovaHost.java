@@ -57,9 +57,18 @@ public class CordovaHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits up to ten seconds for what a background thread does, running the main thread meanwhile. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
     /** A callback that records what the plug-in sends back to JavaScript. */
     public class Results extends CallbackContext {
-        public final List<PluginResult> sent = new ArrayList<>();
+        public final List<PluginResult> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Results() {
             super("test", webView);
