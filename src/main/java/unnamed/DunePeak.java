@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The DunePeak colour slots of ColorScheme, each made for the scheme it belongs to. */
+final class DunePeak {
+    static final class Primary {
+        Primary(ColorScheme scheme) {
+        }
+    }
+
+    static final class Secondary {
+        Secondary(ColorScheme scheme) {
+        }
+    }
+
+    static final class Tertiary {
+        Tertiary(ColorScheme scheme) {
+        }
+    }
+}

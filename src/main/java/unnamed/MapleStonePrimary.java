@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A colour slot of ColorScheme, made for the scheme it belongs to. */
+final class MapleStonePrimary {
+    MapleStonePrimary(ColorScheme scheme) {
+    }
+}

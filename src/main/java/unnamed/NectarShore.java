@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The NectarShore colour slots of ColorScheme, each made for the scheme it belongs to. */
+final class NectarShore {
+    static final class Primary {
+        Primary(ColorScheme scheme) {
+        }
+    }
+
+    static final class Secondary {
+        Secondary(ColorScheme scheme) {
+        }
+    }
+
+    static final class Tertiary {
+        Tertiary(ColorScheme scheme) {
+        }
+    }
+}

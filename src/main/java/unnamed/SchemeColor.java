@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour of a ColorScheme, as its numbered getters hand it out. */
+public class SchemeColor {
+}
