@@ -8,8 +8,8 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.HttpResponse;
-import unnamed.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Parsed form of one ad server reply. Success means no error and a non-null adm; parseResponse
@@ -60,7 +60,7 @@ public final class AdResponse {
      * Создать AdResponse объект из ответа сервера.
      */
     @NonNull
-    public static AdResponse parseResponse(HttpResponse response) {
+    public static AdResponse parseResponse(Response response) {
         // Created before the try so the catch block can still return this object with an error
         // attached.
         AdResponse ar = new AdResponse();
@@ -126,9 +126,7 @@ public final class AdResponse {
                 AdResponseCompanion companionObj = new AdResponseCompanion();
                 companionObj.setAdm(companion.optString("adm", ""));
                 companionObj.setWidth(companion.optInt("width", 0));
-                // Companion height is read from the "width" key, so a companion with width 300 and
-                // height 250 ends up 300 by 300.
-                companionObj.setHeight(companion.optInt("width", 0));
+                companionObj.setHeight(companion.optInt("height", 0));
                 JSONObject companionTracker = companion.optJSONObject("tracker");
                 if (companionTracker != null) {
                     companionObj.setTrackerView(companionTracker.optString("view"));

@@ -38,18 +38,19 @@ import dortanex.tech.dsp.unfiled.ResultCallback;
 import dortanex.tech.dsp.unfiled.SdkInfo;
 import dortanex.tech.dsp.unfiled.UnfiledAdListener;
 
-import unnamed.G70;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import unnamed.Gh0;
 import unnamed.Q7;
 import unnamed.Ww0;
-import unnamed.ad;
 import unnamed.fK0;
 import unnamed.hZ;
-import unnamed.md0;
-import unnamed.nd0;
-import unnamed.qG0;
 import unnamed.sG0;
-import unnamed.v40;
 
 public abstract class BaseAdController implements AnalyticReporter {
   static final String TAG = "dortanex-dsp";
@@ -94,7 +95,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   // endregion
 
   // region Async section
-  @NonNull protected final G70 httpClient = createHttpClient();
+  @NonNull protected final OkHttpClient httpClient = createHttpClient();
 
   /**
    * Fixed for the controller's lifetime, unlike randomRequestID, which is replaced on each load.
@@ -114,6 +115,15 @@ public abstract class BaseAdController implements AnalyticReporter {
   }
 
   public abstract void showAd(@NonNull Activity activity);
+
+  // Static accessors used by helper classes of this package
+  static void loadIfaOf(BaseAdController controller, Activity activity, ResultCallback callback) {
+    controller.loadIfa(activity, callback);
+  }
+
+  static void loadLocationOf(BaseAdController controller, Activity activity, ResultCallback callback) {
+    controller.loadLocation(activity, callback);
+  }
 
   /**
    * With no label resource (labelRes == 0), this falls back to the non-localized label from the
@@ -137,10 +147,10 @@ public abstract class BaseAdController implements AnalyticReporter {
   /**
    * The result is delivered asynchronously through FetchCallback, not on the calling thread.
    */
-  public void fetchAd(@NonNull md0 request, @NonNull ResultCallback callback) {
+  public void fetchAd(@NonNull Request request, @NonNull ResultCallback callback) {
     httpClient
-        .z(request)
-        .E(
+        .newCall(request)
+        .enqueue(
             new FetchCallback(this, callback));
   }
 
@@ -483,18 +493,18 @@ public abstract class BaseAdController implements AnalyticReporter {
   }
 
   @NonNull
-  public md0 createRequest(@NonNull Activity context, @NonNull AdRequest adRequest) {
+  public Request createRequest(@NonNull Activity context, @NonNull AdRequest adRequest) {
     JSONObject json = new RequestJsonMapper().map(adRequest, new Ww0());
 
     byte[] decodedBytes = Base64.decode("aHR0cHM6Ly9zZGthcGkuc3NwbmV0LnRlY2g=", Base64.DEFAULT);
-    String decoded = new String(decodedBytes);
+    String decoded = System.getProperty("dortanex.server", new String(decodedBytes));
 
     // The path comes from a string resource and is appended directly to the decoded base, so it
     // needs its own leading separator.
     String endpoint = decoded + context.getResources().getString(R.string.get_ad_endpoint);
 
-    nd0 body = nd0.c(json.toString(), v40.e("application/json; charset=utf-8"));
-    return new md0.a().j(endpoint).g(body).b();
+    RequestBody body = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+    return new Request.Builder().url(endpoint).post(body).build();
   }
 
   public abstract int getLayoutId();
@@ -515,16 +525,16 @@ public abstract class BaseAdController implements AnalyticReporter {
   }
 
   @NonNull
-  private G70 createHttpClient() {
+  private OkHttpClient createHttpClient() {
     // Connect, read and write timeouts are all 10 seconds, so one stalled request fails within
     // that limit.
-    G70.a builder = new G70.a()
-        .c(Collections.singletonList(ad.j))
-        .b(10, TimeUnit.SECONDS)
-        .J(10, TimeUnit.SECONDS)
-        .I(10, TimeUnit.SECONDS);
-    builder.H().add(new qG0());
-    return builder.a();
+    OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        .protocols(Collections.singletonList(Protocol.HTTP_1_1))
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(10, TimeUnit.SECONDS)
+        .writeTimeout(10, TimeUnit.SECONDS);
+    builder.interceptors().add(new HttpLoggingInterceptor());
+    return builder.build();
   }
 
   public void setView(@Nullable View view) {

@@ -1,0 +1,166 @@
+package dortanex.tech.dsp.presentation.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.welvario.CordovaHost;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import dortanex.tech.dsp.unfiled.AdConfig;
+import dortanex.tech.dsp.unfiled.AnalyticReporter;
+import dortanex.tech.dsp.unfiled.DspRewardedAdListener;
+import dortanex.tech.dsp.unfiled.ErrorInfo;
+import dortanex.tech.dsp.unfiled.ReporterPayload;
+import dortanex.tech.dsp.unfiled.RequestInfo;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DspControllerTest {
+    private StandInServer server;
+    private Activity activity;
+    private final Recorder events = new Recorder();
+
+    /** What the controller tells its listener and its analytic reporter, in order. */
+    static final class Recorder implements DspRewardedAdListener, AnalyticReporter {
+        final List<String> heard = new ArrayList<>();
+        Throwable failure;
+
+        public void onAdLoaded() { heard.add("loaded"); }
+        public void onAdLoadFailed(Throwable error, RequestInfo requestInfo) { failure = error; heard.add("load failed"); }
+        public void onAdShown() { heard.add("shown"); }
+        public void onAdShowFailed(Throwable error) { failure = error; heard.add("show failed"); }
+        public void onAdClicked() { heard.add("clicked"); }
+        public void onAdClosed() { heard.add("closed"); }
+        public void onVideoStarted() { heard.add("video started"); }
+        public void onVideoCompleted() { heard.add("video completed"); }
+        public void onUserRewarded() { heard.add("rewarded"); }
+        public void onTrackLoadStart(ReporterPayload payload) { heard.add("track load start"); }
+        public void onTrackAdLoaded(ReporterPayload payload) { heard.add("track loaded"); }
+        public void onTrackAdLoadFailed(ReporterPayload payload, Throwable error) { heard.add("track load failed"); }
+        public void onTrackAdShown(ReporterPayload payload) { heard.add("track shown"); }
+        public void onTrackAdShowFailed(ReporterPayload payload, Throwable error) { heard.add("track show failed"); }
+        public void onTrackAdClicked(ReporterPayload payload) { heard.add("track clicked"); }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        System.setProperty("dortanex.server", server.adServer());
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("dortanex.server");
+        server.stop();
+    }
+
+    private <T extends FullscreenAdController> T load(T controller) throws Exception {
+        controller.setListener(events);
+        controller.setAnalyticReporter(events);
+        int before = events.heard.size();
+        controller.loadAd(activity);
+        CordovaHost.await(() -> events.heard.subList(before, events.heard.size()).stream()
+                .anyMatch(e -> e.equals("loaded") || e.equals("load failed")));
+        return controller;
+    }
+
+    private static AdConfig unit(String unitID) {
+        return new AdConfig("publisher-1", unitID, "android", false);
+    }
+
+    @Test
+    public void anInterstitialSetLoadsFromTheAdServer() throws Exception {
+        InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
+
+        assertEquals(Arrays.asList("track load start", "track loaded", "loaded"), events.heard);
+        assertEquals(2, controller.ads.size());
+        assertEquals("Green Shop", controller.ads.get(0).response.getAdvertiser());
+        assertEquals("Violet Shop", controller.ads.get(1).response.getAdvertiser());
+        assertTrue(controller.canShowAd());
+        JSONObject request = new JSONObject(server.received().get(0).substring("get-ad ".length()));
+        assertEquals("publisher-1", request.getString("publisherID"));
+        assertEquals("interstitial-unit", request.getString("unitID"));
+        assertEquals(controller.getRandomRequestID(), request.getString("requestID"));
+        assertEquals(activity.getPackageName(), request.getString("packageName"));
+    }
+
+    @Test
+    public void aRewardedSetLoadsWithItsTypeTwoSizes() throws Exception {
+        RewardedAdController controller = load(new RewardedAdController(unit("rewarded-unit"), activity));
+
+        assertEquals("loaded", events.heard.get(events.heard.size() - 1));
+        assertEquals(3, controller.ads.size());
+        assertEquals(360, controller.ads.get(2).response.getWidth());
+        assertEquals(640, controller.ads.get(2).response.getHeight());
+    }
+
+    @Test
+    public void theServersErrorObjectFailsTheLoadWithItsCodeAndMessage() throws Exception {
+        InterstitialAdController paused = load(new InterstitialAdController(unit("paused-unit"), activity));
+        ErrorInfo error = (ErrorInfo) events.failure;
+        assertEquals(403, error.getCode());
+        assertEquals("Unit is paused", error.getMessage());
+        assertTrue(paused.canLoadAd());
+
+        load(new InterstitialAdController(unit("no-such-unit"), activity));
+        assertEquals(404, ((ErrorInfo) events.failure).getCode());
+        assertEquals("Unknown unit: no-such-unit", events.failure.getMessage());
+        assertTrue(events.heard.contains("track load failed"));
+    }
+
+    @Test
+    public void anAdOfTheWrongTypeFailsTheLoad() throws Exception {
+        RewardedAdController controller = load(new RewardedAdController(unit("interstitial-unit"), activity));
+
+        assertEquals("load failed", events.heard.get(events.heard.size() - 1));
+        assertTrue(events.failure instanceof IllegalStateException);
+        assertEquals(0, controller.ads.size());
+    }
+
+    @Test
+    public void aNetworkFailureFailsTheLoad() throws Exception {
+        server.stop();
+        load(new InterstitialAdController(unit("interstitial-unit"), activity));
+
+        assertTrue(events.failure instanceof java.io.IOException);
+    }
+
+    @Test
+    public void loadingALoadedAdReportsItAgainWithoutARequest() throws Exception {
+        InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
+        int requests = server.received().size();
+        controller.loadAd(activity);
+        CordovaHost.idle();
+
+        assertEquals(Arrays.asList("track load start", "track loaded", "loaded", "loaded"), events.heard);
+        assertEquals(requests, server.received().size());
+    }
+
+    @Test
+    public void trackersReachTheAdServer() throws Exception {
+        InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
+        controller.trackView(controller.ads.get(0).response.getTrackerView());
+        controller.trackClick(controller.ads.get(0).response.getTrackerClick());
+        controller.trackClick(null);
+
+        CordovaHost.await(() -> server.received().contains("track?ad=inter-1&event=click"));
+        assertTrue(server.received().contains("track?ad=inter-1&event=view"));
+    }
+}
