@@ -21,7 +21,8 @@ for aar in "$T"/aars/*.aar; do
     # aapt 1 rejects two aapt2-only forms: <id name="x"/> and format="..." on android: attrs.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-      -e 's#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' {} +
+      -e 's#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' \
+      -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' {} +
     res_args+=(-S "$dir/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)

@@ -76,7 +76,7 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
 
         // The total duration is passed twice; this class gives no meaning to the middle argument,
         // 1.
-        activeAd = new AdCountdown(this, adDuration, 1, adDuration);
+        activeAd = new PagerCountdownTimer(this, adDuration, 1, adDuration);
         activeAd.start();
     }
 

@@ -1,11 +1,11 @@
 package dortanex.tech.dsp.presentation.activities;
 
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Consumes back presses while enabled, leaving the user no back navigation.
  */
-public final class FullscreenBackCallback extends BackPressedCallback {
+public final class FullscreenBackCallback extends OnBackPressedCallback {
     final FullscreenAdActivity activity;
 
     public FullscreenBackCallback(FullscreenAdActivity activity, boolean enabled) {

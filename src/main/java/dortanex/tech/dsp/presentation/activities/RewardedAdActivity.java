@@ -16,12 +16,12 @@ import dortanex.tech.dsp.presentation.ads.AdItem;
 import dortanex.tech.dsp.presentation.views.ActionButtonView;
 import dortanex.tech.dsp.unfiled.AdResponse;
 
-import unnamed.AdEventBus;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Rewarded variant of the video pager: routes lifecycle, skip, countdown and click signals through
- * AdEventBus, each event tagged with getAdId() so listeners can tell instances apart.
+ * the EventBus, each event tagged with getAdId() so listeners can tell instances apart.
  */
 public class RewardedAdActivity extends VideoAdActivity {
     @Override
@@ -29,18 +29,18 @@ public class RewardedAdActivity extends VideoAdActivity {
         super.onCreate(savedInstanceState);
         // Registration must come before the post below, or a SetViewEvent answered synchronously
         // would reach no subscriber.
-        AdEventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
-        AdEventBus.getInstance().post(new AdListener(getAdId()));
+        EventBus.getDefault().post(new AdListener(getAdId()));
     }
 
     @Override
     public void onDestroy() {
-        AdEventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onSetViewEvent(SetViewEvent event) {
         // The bus is shared by every ad screen, so events for other ad ids are ignored.
         if (!event.adId.equals(getAdId())) {
@@ -155,7 +155,7 @@ public class RewardedAdActivity extends VideoAdActivity {
 
         AdResponse response = ads.get(getCurrentPage()).response;
 
-        AdEventBus.getInstance().post(new AdResponseEvent(getAdId(), response));
+        EventBus.getDefault().post(new AdResponseEvent(getAdId(), response));
     }
 
     @Override
@@ -229,7 +229,7 @@ public class RewardedAdActivity extends VideoAdActivity {
         int next = getCurrentPage() + 1;
         // Posted before branching, so listeners hear about every ended video, the last one
         // included.
-        AdEventBus.getInstance().post(new VideoEndedEvent(getAdId(), videoUrl, getNextAd()));
+        EventBus.getDefault().post(new VideoEndedEvent(getAdId(), videoUrl, getNextAd()));
 
         // Only the last page falls through to the superclass, which finishes the activity.
         if (next >= ads.size()) {
@@ -255,7 +255,7 @@ public class RewardedAdActivity extends VideoAdActivity {
             releaseActiveAd();
             showNextPage();
         } else {
-            AdEventBus.getInstance().post(new AdFinishedEvent(getAdId()));
+            EventBus.getDefault().post(new AdFinishedEvent(getAdId()));
             onAdLoaded();
         }
     }
@@ -263,7 +263,7 @@ public class RewardedAdActivity extends VideoAdActivity {
     @Override
     public void onAdLoaded() {
         hideSoundLayout();
-        AdEventBus.getInstance().post(new AdDismissedEvent(getAdId()));
+        EventBus.getDefault().post(new AdDismissedEvent(getAdId()));
         finish();
     }
 
@@ -271,7 +271,7 @@ public class RewardedAdActivity extends VideoAdActivity {
     public void onAdStarted() {
         // The start event is posted once per screen, for the first page only.
         if (getCurrentPage() == 0) {
-            AdEventBus.getInstance().post(new AdStartedEvent(getAdId()));
+            EventBus.getDefault().post(new AdStartedEvent(getAdId()));
         }
     }
 
@@ -323,7 +323,7 @@ public class RewardedAdActivity extends VideoAdActivity {
     @Override
     public boolean shouldOverrideUrl(WebView view, String url) {
         // сообщаем о переходе по ссылке
-        AdEventBus.getInstance().post(new AdClickEvent(getAdId(), getCurrentAd()));
+        EventBus.getDefault().post(new AdClickEvent(getAdId(), getCurrentAd()));
         return super.shouldOverrideUrl(view, url);
     }
 }

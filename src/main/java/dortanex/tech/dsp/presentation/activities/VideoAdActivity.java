@@ -7,12 +7,12 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import dortanex.tech.dsp.R;
 import dortanex.tech.dsp.presentation.ads.AdItem;
 import dortanex.tech.dsp.unfiled.AdResponse;
 
-import unnamed.DrawableHelper;
 import unnamed.UrlHandler;
 
 /**
@@ -71,7 +71,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
     }
 
     public void attachWebClient(AdItem ad) {
-        ad.setBridge(new VideoAdBridge(this));
+        ad.setBridge(new VideoAdCallback(this));
     }
 
     public void setVolume2(float newVolume) {
@@ -80,7 +80,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
         volume = newVolume;
         evaluateJs("javascript:setVolume(" + volume + ");");
         // Volumes at or below 0.1 show the muted icon.
-        soundButton.setBackground(DrawableHelper.getDrawable(this, volume > 0.1f ? R.drawable.ic_action_sound_on : R.drawable.ic_action_sound_off));
+        soundButton.setBackground(ContextCompat.getDrawable(this, volume > 0.1f ? R.drawable.ic_action_sound_on : R.drawable.ic_action_sound_off));
     }
 
     public void setPlaybackRate2(double rate) {
@@ -110,7 +110,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
         // The timer's WebView is paused only when an ad exists and has a positive duration; the
         // countdown starts either way.
         if (ad != null && currentDuration > 0) {
-            pauseVideo3(ad.startTimer());
+            pauseVideo3(currentWebView());
         }
 
         startCountdown();

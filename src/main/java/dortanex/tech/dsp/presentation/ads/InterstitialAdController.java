@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import dortanex.tech.dsp.R;
+import dortanex.tech.dsp.presentation.activities.InterstitialAdActivity;
 import dortanex.tech.dsp.unfiled.AdConfig;
 
 /**
@@ -27,7 +28,7 @@ public class InterstitialAdController extends FullscreenAdController {
 
   @NonNull
   @Override
-  protected String getScreenClassName() {
-    return "dortanex.tech.dsp.presentation.activities.InterstitialAdActivity";
+  protected Class<? extends Activity> getScreenClass() {
+    return InterstitialAdActivity.class;
   }
 }

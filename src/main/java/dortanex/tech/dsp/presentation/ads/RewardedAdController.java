@@ -5,7 +5,9 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import dortanex.tech.dsp.R;
+import dortanex.tech.dsp.presentation.activities.RewardedAdActivity;
 import dortanex.tech.dsp.unfiled.AdConfig;
+import dortanex.tech.dsp.unfiled.DspRewardedAdListener;
 
 /**
  * Loads rewarded ad sets (type 2) and shows them in RewardedAdActivity.
@@ -25,9 +27,16 @@ public class RewardedAdController extends FullscreenAdController {
     return R.layout.dortanex_rewarded;
   }
 
+  /** A set played to its end earns the reward. */
+  @Override
+  protected void onSetFinished() {
+    super.onSetFinished();
+    if (listener instanceof DspRewardedAdListener) ((DspRewardedAdListener) listener).onUserRewarded();
+  }
+
   @NonNull
   @Override
-  protected String getScreenClassName() {
-    return "dortanex.tech.dsp.presentation.activities.RewardedAdActivity";
+  protected Class<? extends Activity> getScreenClass() {
+    return RewardedAdActivity.class;
   }
 }
