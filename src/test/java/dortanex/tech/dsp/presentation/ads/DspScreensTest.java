@@ -72,6 +72,9 @@ public class DspScreensTest extends DspTestBase {
     public void aRewardedSetPlaysPageByPageToTheRewardAndCloses() throws Exception {
         RewardedAdActivity screen = rewardedScreen(false);
         assertEquals("1/3", text(screen, R.id.drum_counter_layout));
+        assertEquals("Blue Games", ((TextView) screen.findViewById(R.id.advertiser)).getText().toString());
+        screen.findViewById(R.id.sound_button).performClick();
+        assertEquals("javascript:setVolume(0.0);", shadowOf(screen.currentWebView()).getLastLoadedUrl());
 
         for (int page = 0; page < 3; page++) {
             assertEquals(page, screen.getCurrentPage());
@@ -103,6 +106,22 @@ public class DspScreensTest extends DspTestBase {
         assertTrue(screen.isFinishing());
         assertEquals(Arrays.asList("track load start", "track loaded", "loaded", "shown", "track shown",
                 "video started", "video completed", "closed"), events.heard);
+    }
+
+    @Test
+    public void theTimersPauseWithTheScreen() throws Exception {
+        InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
+        controller.showAd(activity);
+        org.robolectric.android.controller.ActivityController<InterstitialAdActivity> screen =
+                Robolectric.buildActivity(InterstitialAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        idle(1000);
+        screen.pause().stop();
+        idle(5000);
+        assertEquals(0, screen.get().getCurrentPage());
+
+        screen.start().resume();
+        idle(2100);
+        assertEquals(1, screen.get().getCurrentPage());
     }
 
     @Test
