@@ -15,6 +15,7 @@ import dortanex.tech.analytics.EventsService;
 import dortanex.tech.analytics.ISAnalyticService;
 import dortanex.tech.core.AdPayload;
 import dortanex.tech.core.MediationContext;
+import dortanex.tech.dsp.unfiled.AdLoadState;
 import dortanex.tech.unfiled.AdException;
 import dortanex.tech.unfiled.AdapterInitializationParameters;
 import dortanex.tech.unfiled.AdapterParameters;

@@ -30,6 +30,7 @@ import dortanex.tech.dsp.presentation.UrlTracker;
 import dortanex.tech.dsp.unfiled.AdConfig;
 import dortanex.tech.dsp.unfiled.AdLoadState;
 import dortanex.tech.dsp.unfiled.AdRequest;
+import dortanex.tech.dsp.unfiled.AdResponse;
 import dortanex.tech.dsp.unfiled.AnalyticReporter;
 import dortanex.tech.dsp.unfiled.LocationInfo;
 import dortanex.tech.dsp.unfiled.ReporterPayload;
@@ -496,8 +497,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   public Request createRequest(@NonNull Activity context, @NonNull AdRequest adRequest) {
     JSONObject json = new RequestJsonMapper().map(adRequest, new Ww0());
 
-    byte[] decodedBytes = Base64.decode("aHR0cHM6Ly9zZGthcGkuc3NwbmV0LnRlY2g=", Base64.DEFAULT);
-    String decoded = System.getProperty("dortanex.server", new String(decodedBytes));
+    String decoded = serverAddress();
 
     // The path comes from a string resource and is appended directly to the decoded base, so it
     // needs its own leading separator.
@@ -508,6 +508,46 @@ public abstract class BaseAdController implements AnalyticReporter {
   }
 
   public abstract int getLayoutId();
+
+  /** The ad server's address: the setting dortanex.server when it is set, else the SDK's own. */
+  @NonNull
+  public static String serverAddress() {
+    byte[] decodedBytes = Base64.decode("aHR0cHM6Ly9zZGthcGkuc3NwbmV0LnRlY2g=", Base64.DEFAULT);
+    return System.getProperty("dortanex.server", new String(decodedBytes));
+  }
+
+  /**
+   * Requests an ad and hands a response of this controller's type to onAd on the UI thread; an
+   * error object, another type, no markup or a network failure fails the load.
+   */
+  protected void fetchMatching(@NonNull Activity activity, @NonNull java.util.function.Consumer<AdResponse> onAd) {
+    fetchAd(createRequest(activity, createAdRequest(activity, getRandomRequestID())), new ResultCallback() {
+      @Override
+      public void onSuccess(Object answer) {
+        AdResponse response = (AdResponse) answer;
+        activity.runOnUiThread(() -> {
+          if (response.getError() != null) {
+            loadFailed(response.getError());
+          } else if (!response.matchesType(getAdType())) {
+            loadFailed(new IllegalStateException("Expected an ad of type " + getAdType() + " with markup, got type "
+                + response.getType() + (response.getAdm() == null ? " without markup" : "")));
+          } else {
+            onAd.accept(response);
+          }
+        });
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        loadFailed(error);
+      }
+    });
+  }
+
+  protected void loadFailed(@NonNull Throwable error) {
+    onTrackAdLoadFailed(new ReporterPayload(getRandomRequestID()), error);
+    onAdLoadFailed(error, requestInfo);
+  }
 
   /**
    * A null URL is ignored without error, because ad responses may omit the tracking URL.

@@ -20,7 +20,6 @@ import dortanex.tech.dsp.presentation.activities.VideoEndedEvent;
 import dortanex.tech.dsp.unfiled.AdConfig;
 import dortanex.tech.dsp.unfiled.AdResponse;
 import dortanex.tech.dsp.unfiled.ReporterPayload;
-import dortanex.tech.dsp.unfiled.ResultCallback;
 import dortanex.tech.dsp.unfiled.VideoEventListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,26 +44,7 @@ public abstract class FullscreenAdController extends BaseAdController {
 
   @Override
   public void fetchAd(@NonNull Activity activity) {
-    fetchAd(createRequest(activity, createAdRequest(activity, getRandomRequestID())), new ResultCallback() {
-      @Override
-      public void onSuccess(Object response) {
-        activity.runOnUiThread(() -> onResponse(activity, (AdResponse) response));
-      }
-
-      @Override
-      public void onError(Throwable error) {
-        loadFailed(error);
-      }
-    });
-  }
-
-  private void onResponse(@NonNull Activity activity, @NonNull AdResponse response) {
-    if (response.getError() != null) {
-      loadFailed(response.getError());
-    } else if (!response.matchesType(getAdType())) {
-      loadFailed(new IllegalStateException("Expected an ad of type " + getAdType() + " with markup, got type "
-          + response.getType() + (response.getAdm() == null ? " without markup" : "")));
-    } else {
+    fetchMatching(activity, response -> {
       ads.add(new AdItem(response, new WebView(activity)));
       if (ads.size() < ads.get(0).response.getAdCount()) {
         fetchAd(activity);
@@ -72,12 +52,7 @@ public abstract class FullscreenAdController extends BaseAdController {
         onTrackAdLoaded(new ReporterPayload(getRandomRequestID(), String.valueOf(response.getDrumRequestID())));
         onAdLoaded();
       }
-    }
-  }
-
-  private void loadFailed(@NonNull Throwable error) {
-    onTrackAdLoadFailed(new ReporterPayload(getRandomRequestID()), error);
-    onAdLoadFailed(error, requestInfo);
+    });
   }
 
   @Override

@@ -1,0 +1,7 @@
+package dortanex.tech.unfiled;
+
+/**
+ * Hears a mediation adapter's interstitial.
+ */
+public interface InterstitialAdapterListener extends UnfiledAdapterListener {
+}

@@ -1,0 +1,8 @@
+package dortanex.tech.unfiled;
+
+/**
+ * Hears a mediation adapter's rewarded ad, and the reward.
+ */
+public interface RewardedAdapterListener extends UnfiledAdapterListener {
+    void onUserRewarded();
+}
