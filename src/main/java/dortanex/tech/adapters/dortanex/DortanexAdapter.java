@@ -57,10 +57,10 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
         final BaseAdController controller;
         final UnfiledAdapterListener listener;
 
-        Reports(BaseAdController controller, UnfiledAdapterListener listener) {
+        Reports(BaseAdController controller, AdapterParameters parameters, UnfiledAdapterListener listener) {
             this.controller = controller;
             this.listener = listener;
-            controller.setHasConsent(false);
+            controller.setHasConsent(parameters.hasUserConsent());
             controller.setListener(this);
             controller.setAnalyticReporter(this);
         }
@@ -107,7 +107,7 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
     @Override
     public void loadInterstitial(@Nullable Activity activity, @NonNull AdapterParameters parameters, @NonNull InterstitialAdapterListener listener) {
         interstitial = new InterstitialAdController(configOf(parameters), activity);
-        new Reports(interstitial, listener);
+        new Reports(interstitial, parameters, listener);
         interstitial.loadAd(activity);
     }
 
@@ -125,7 +125,7 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
     @Override
     public void loadRewarded(@Nullable Activity activity, @NonNull AdapterParameters parameters, @NonNull RewardedAdapterListener listener) {
         rewarded = new RewardedAdController(configOf(parameters), activity);
-        new Reports(rewarded, listener);
+        new Reports(rewarded, parameters, listener);
         rewarded.loadAd(activity);
     }
 
@@ -146,7 +146,7 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
         BannerAdController bannerController = new BannerAdController(configOf(parameters), activity);
         banner = bannerController;
         BannerAdapterListener bannerListener = listener;
-        new Reports(bannerController, listener) {
+        new Reports(bannerController, parameters, listener) {
             @Override
             public void onAdLoaded() {
                 bannerListener.onAdLoaded(info(), bannerController.getBannerView());
