@@ -33,6 +33,11 @@ public class AppStart {
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
         String name = launcher.activityInfo.name;
         System.out.println("[start] launcher from the manifest: " + name);
+        org.apache.cordova.ConfigXmlParser config = new org.apache.cordova.ConfigXmlParser();
+        config.parse(RuntimeEnvironment.getApplication());
+        for (org.apache.cordova.PluginEntry entry : config.getPluginEntries()) {
+            System.out.println("[start] plug-in " + entry.service + ": " + entry.pluginClass + (entry.onload ? " (onload)" : ""));
+        }
         System.setProperty("app.running", "true");
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), main).setup().get();
