@@ -49,7 +49,7 @@ public abstract class FullscreenAdController extends BaseAdController {
       if (ads.size() < ads.get(0).response.getAdCount()) {
         fetchAd(activity);
       } else {
-        onTrackAdLoaded(new ReporterPayload(getRandomRequestID(), String.valueOf(response.getDrumRequestID())));
+        onTrackAdLoaded(payload(response));
         onAdLoaded();
       }
     });

@@ -3,32 +3,16 @@ package dortanex.tech.dsp.presentation.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.welvario.CordovaHost;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import dortanex.tech.dsp.unfiled.AdConfig;
-import dortanex.tech.dsp.unfiled.AnalyticReporter;
-import dortanex.tech.dsp.unfiled.DspRewardedAdListener;
 import dortanex.tech.dsp.unfiled.ErrorInfo;
-import dortanex.tech.dsp.unfiled.ReporterPayload;
-import dortanex.tech.dsp.unfiled.RequestInfo;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DspControllerTest extends DspTestBase {
