@@ -3,6 +3,8 @@ package com.welvario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import io.appmetrica.analytics.AppMetrica;
+
 import java.util.Collections;
 
 import org.junit.Test;
@@ -20,6 +22,11 @@ public class AppMetricaTest {
                 "[{apiKey:'" + API_KEY + "', uuid:'user-5', gender:'w'}]");
 
         assertEquals(Collections.singletonList("OK:OK"), results.messages());
+        // AppMetrica's worker runs the activation and the queued profile; a call after it is
+        // accepted only while that worker is alive.
+        Thread.sleep(1000);
+        CordovaHost.idle();
+        AppMetrica.reportEvent("after activation");
     }
 
     @Test
