@@ -66,6 +66,20 @@ public class CordovaHost {
         if (!done.getAsBoolean()) throw new AssertionError("timed out");
     }
 
+    /** A finger's tap at the centre of the view as the screen shows it, dispatched to its window. */
+    public static void tap(android.app.Activity screen, android.view.View view) {
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     /** A callback that records what the plug-in sends back to JavaScript. */
     public class Results extends CallbackContext {
         public final List<PluginResult> sent = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -72,7 +72,7 @@ public class WaterfallExample {
             System.out.println("[example] after " + (second + 1) + " s: page " + (screen.getCurrentPage() + 1));
         }
         System.out.println("[example] the user taps the close button");
-        screen.findViewById(R.id.action_button).performClick();
+        com.welvario.CordovaHost.tap(screen, screen.findViewById(R.id.action_btn));
         server.stop();
     }
 }

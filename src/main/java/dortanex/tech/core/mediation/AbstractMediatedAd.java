@@ -319,10 +319,10 @@ public abstract class AbstractMediatedAd implements AnalyticTracker, UnfiledAdap
     }
 
     /**
-     * With an empty registry, size - 1 is -1, which never matches an index, so this is false.
+     * With an empty registry, size - 1 is -1, so any index is the last and a failure is final.
      */
     private boolean isLastWaterfallIndex(int waterfallIndex) {
-        return AdapterRegistry.getInstance().getAdapters().size() - 1 == waterfallIndex;
+        return AdapterRegistry.getInstance().getAdapters().size() - 1 <= waterfallIndex;
     }
 
     public void onFinalLoadFailure(AdException error) {

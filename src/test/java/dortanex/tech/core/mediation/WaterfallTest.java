@@ -137,7 +137,7 @@ public class WaterfallTest {
         InterstitialAdActivity screen = Robolectric.buildActivity(InterstitialAdActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         idle(6200);
-        screen.findViewById(R.id.action_button).performClick();
+        CordovaHost.tap(screen, screen.findViewById(R.id.action_btn));
 
         assertEquals(List.of("loaded", "shown", "closed"), heard.calls);
         assertFalse(ad.isLoaded());
@@ -205,6 +205,11 @@ public class WaterfallTest {
 
     @Test
     public void theLastFailureReachesTheListenerCausedByTheWaterfallAndResets() throws Exception {
+        InterstitialWaterfallAdapter empty = load(new InterstitialWaterfallAdapter("main"), "coreInterstitialUnitID", "interstitial-unit");
+        assertEquals(List.of("load failed"), heard.calls);
+        assertTrue(empty.isReadyToLoad());
+        heard.calls.clear();
+
         AdapterRegistry.getInstance().register(new DortanexAdapter());
         InterstitialWaterfallAdapter ad = load(new InterstitialWaterfallAdapter("main"), "coreInterstitialUnitID", "no-such-unit");
 

@@ -61,6 +61,7 @@ public class InterstitialAdActivity extends AdPagerActivity {
         layoutAdCard(getCurrentAd(), getResources().getDisplayMetrics().density);
         initAdLayout();
         LinearLayout bars = findViewById(R.id.progress_bars);
+        bars.removeAllViews();
         for (int i = 0; i < ads.size(); i++) {
             ProgressBar bar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
             bar.setMax(100);

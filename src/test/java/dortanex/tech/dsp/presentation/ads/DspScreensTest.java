@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -92,7 +93,10 @@ public class DspScreensTest extends DspTestBase {
     @Test
     public void anInterstitialSetAdvancesByItsTimersAndCloses() throws Exception {
         InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
-        InterstitialAdActivity screen = show(controller, InterstitialAdActivity.class);
+        controller.showAd(activity);
+        ActivityController<InterstitialAdActivity> shown =
+                Robolectric.buildActivity(InterstitialAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        InterstitialAdActivity screen = shown.get();
         assertEquals(2, InterstitialAdActivity.getProgressBars(screen).size());
         assertEquals(View.GONE, screen.findViewById(R.id.action_button).getVisibility());
 
@@ -101,18 +105,21 @@ public class DspScreensTest extends DspTestBase {
         idle(3100);
         View close = screen.findViewById(R.id.action_button);
         assertEquals(View.VISIBLE, close.getVisibility());
-        close.performClick();
+        com.welvario.CordovaHost.tap(screen, close.findViewById(R.id.action_btn));
 
         assertTrue(screen.isFinishing());
         assertEquals(Arrays.asList("track load start", "track loaded", "loaded", "shown", "track shown",
                 "video started", "video completed", "closed"), events.heard);
+        shown.pause().stop().destroy();
+        InterstitialAdActivity again = show(load(controller), InterstitialAdActivity.class);
+        assertEquals(2, ((android.view.ViewGroup) again.findViewById(R.id.progress_bars)).getChildCount());
     }
 
     @Test
     public void theTimersPauseWithTheScreen() throws Exception {
         InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
         controller.showAd(activity);
-        org.robolectric.android.controller.ActivityController<InterstitialAdActivity> screen =
+        ActivityController<InterstitialAdActivity> screen =
                 Robolectric.buildActivity(InterstitialAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         idle(1000);
         screen.pause().stop();
@@ -140,7 +147,7 @@ public class DspScreensTest extends DspTestBase {
         idle(3100);
         assertEquals("Пропустить", text(screen, R.id.action_button));
 
-        screen.findViewById(R.id.action_button).findViewById(R.id.action_btn).performClick();
+        com.welvario.CordovaHost.tap(screen, screen.findViewById(R.id.action_button).findViewById(R.id.action_btn));
         idle(2100);
         assertEquals(2, screen.getCurrentPage());
         assertEquals("3/3", text(screen, R.id.drum_counter_layout));
@@ -154,7 +161,7 @@ public class DspScreensTest extends DspTestBase {
         idle(3100);
         assertEquals("Закрыть", text(screen, R.id.action_button));
 
-        screen.findViewById(R.id.action_button).performClick();
+        com.welvario.CordovaHost.tap(screen, screen.findViewById(R.id.action_button).findViewById(R.id.action_btn));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("javascript:pauseVideo();", shadowOf(screen.currentWebView()).getLastLoadedUrl());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -162,7 +169,7 @@ public class DspScreensTest extends DspTestBase {
         assertEquals("javascript:resumeVideo();", shadowOf(screen.currentWebView()).getLastLoadedUrl());
         assertFalse(screen.isFinishing());
 
-        screen.findViewById(R.id.action_button).performClick();
+        com.welvario.CordovaHost.tap(screen, screen.findViewById(R.id.action_button).findViewById(R.id.action_btn));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(0);
         idle(2100);
