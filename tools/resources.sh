@@ -29,10 +29,8 @@ for aar in "$T"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(printf '%s\n' "${packages[@]}" dortanex.tech.dsp | sort -u | paste -sd:)
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.apk"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.apk

@@ -40,7 +40,7 @@ public class AppMetricaTest {
     }
 
     @Test
-    public void myTrackerActivatesAndTracksTheLaunch() throws Exception {
+    public void myTrackerActivateAnswersOk() throws Exception {
         CordovaHost.Results results = host.exec("AppMetricaVK", "activate", "[{apiKey:'tracker-key', uuid:'user-5'}]");
 
         assertEquals(Collections.singletonList("OK:OK"), results.messages());

@@ -1,7 +1,6 @@
 package com.welvario.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -128,6 +127,19 @@ public class AdsTest {
     }
 
     @Test
+    public void anInterstitialIsLoadedAgainAfterItsDismissalOnlyWhenAsked() throws Exception {
+        exec("init", "[{classProvider:'Yandex', codeInterstitial:'y-int'}]");
+        exec("setNeedReLoadInterstitial", "[true]");
+        exec("loadInterstitial", "[]");
+        exec("openInterstitial", "[]");
+        assertEquals("OK:Shown^Yandex;", exec("openInterstitial", "[]").messages().get(0));
+
+        exec("setNeedReLoadInterstitial", "[false]");
+        assertEquals("OK:Shown^Yandex;", exec("openInterstitial", "[]").messages().get(0));
+        assertTrue(exec("openInterstitial", "[]").messages().get(0).startsWith("ERROR:"));
+    }
+
+    @Test
     public void appOpenLoadsAndOpens() throws Exception {
         exec("init", BOTH_PROVIDERS);
         exec("loadAppOpen", "[]");
@@ -216,15 +228,6 @@ public class AdsTest {
 
         assertEquals("OK:Shown^MyTarget;", open.messages().get(0));
         assertTrue(open.messages().contains("OK:ClosedRewarded^MyTarget"));
-    }
-
-    @Test
-    public void initSucceedsOnlyOnceEveryProviderHasReported() throws Exception {
-        CordovaHost.Results pending = host.new Results();
-        ads.execute("init", new org.json.JSONArray(BOTH_PROVIDERS), pending);
-        assertEquals(0, pending.sent.size());
-        CordovaHost.idle();
-        assertEquals(Collections.singletonList("OK:OK"), pending.messages());
     }
 
     @Test

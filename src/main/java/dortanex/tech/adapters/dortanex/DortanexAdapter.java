@@ -79,29 +79,76 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
             return new AnalyticPayload(payload.requestID, payload.drumRequestID);
         }
 
-        public void onAdLoaded() { listener.onAdLoaded(info()); }
-        public void onAdLoadFailed(Throwable error, RequestInfo requestInfo) { listener.onAdLoadFailed(failure(error)); }
-        public void onAdShown() { listener.onAdShown(info()); }
-        public void onAdShowFailed(Throwable error) { listener.onAdShowFailed(failure(error)); }
-        public void onAdClicked() { listener.onClicked(info()); }
-        public void onAdClosed() { listener.onAdClosed(); }
-        public void onVideoStarted() { }
-        public void onVideoCompleted() { }
+        @Override
+        public void onAdLoaded() {
+            listener.onAdLoaded(info());
+        }
 
+        @Override
+        public void onAdLoadFailed(Throwable error, RequestInfo requestInfo) {
+            listener.onAdLoadFailed(failure(error));
+        }
+
+        @Override
+        public void onAdShown() {
+            listener.onAdShown(info());
+        }
+
+        @Override
+        public void onAdShowFailed(Throwable error) {
+            listener.onAdShowFailed(failure(error));
+        }
+
+        @Override
+        public void onAdClicked() {
+            listener.onClicked(info());
+        }
+
+        @Override
+        public void onAdClosed() {
+            listener.onAdClosed();
+        }
+
+        @Override
+        public void onVideoStarted() {}
+
+        @Override
+        public void onVideoCompleted() {}
+
+        @Override
         public void onUserRewarded() {
             if (listener instanceof RewardedAdapterListener) ((RewardedAdapterListener) listener).onUserRewarded();
         }
 
-        private boolean tracked() {
-            return analyticTracker != null;
+        @Override
+        public void onTrackLoadStart(ReporterPayload payload) {
+            analyticTracker.onTrackLoadStart(meta(payload));
         }
 
-        public void onTrackLoadStart(ReporterPayload payload) { if (tracked()) analyticTracker.onTrackLoadStart(meta(payload)); }
-        public void onTrackAdLoaded(ReporterPayload payload) { if (tracked()) analyticTracker.onTrackAdLoaded(meta(payload)); }
-        public void onTrackAdLoadFailed(ReporterPayload payload, Throwable error) { if (tracked()) analyticTracker.onTrackAdLoadFailed(meta(payload), failure(error)); }
-        public void onTrackAdShown(ReporterPayload payload) { if (tracked()) analyticTracker.onTrackAdShown(meta(payload)); }
-        public void onTrackAdShowFailed(ReporterPayload payload, Throwable error) { if (tracked()) analyticTracker.onTrackAdShowFailed(meta(payload), failure(error)); }
-        public void onTrackAdClicked(ReporterPayload payload) { if (tracked()) analyticTracker.onTrackAdClicked(meta(payload)); }
+        @Override
+        public void onTrackAdLoaded(ReporterPayload payload) {
+            analyticTracker.onTrackAdLoaded(meta(payload));
+        }
+
+        @Override
+        public void onTrackAdLoadFailed(ReporterPayload payload, Throwable error) {
+            analyticTracker.onTrackAdLoadFailed(meta(payload), failure(error));
+        }
+
+        @Override
+        public void onTrackAdShown(ReporterPayload payload) {
+            analyticTracker.onTrackAdShown(meta(payload));
+        }
+
+        @Override
+        public void onTrackAdShowFailed(ReporterPayload payload, Throwable error) {
+            analyticTracker.onTrackAdShowFailed(meta(payload), failure(error));
+        }
+
+        @Override
+        public void onTrackAdClicked(ReporterPayload payload) {
+            analyticTracker.onTrackAdClicked(meta(payload));
+        }
     }
 
     @Override
@@ -113,8 +160,7 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
 
     @Override
     public void showInterstitial(@Nullable Activity activity, @NonNull AdapterParameters parameters, @NonNull InterstitialAdapterListener listener) {
-        if (interstitial == null) super.showInterstitial(activity, parameters, listener);
-        else interstitial.showAd(activity);
+        interstitial.showAd(activity);
     }
 
     @Override
@@ -131,8 +177,7 @@ public class DortanexAdapter extends UnfiledMediationAdapter {
 
     @Override
     public void showRewarded(@Nullable Activity activity, @NonNull AdapterParameters parameters, @NonNull RewardedAdapterListener listener) {
-        if (rewarded == null) super.showRewarded(activity, parameters, listener);
-        else rewarded.showAd(activity);
+        rewarded.showAd(activity);
     }
 
     @Override

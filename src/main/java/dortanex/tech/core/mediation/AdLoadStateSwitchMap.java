@@ -5,7 +5,7 @@ import dortanex.tech.dsp.unfiled.AdLoadState;
 // Ordinal lookup table for switching over AdLoadState.
 public abstract class AdLoadStateSwitchMap {
     /**
-     * Maps each LoadState ordinal to a fixed case number 1 to 4; unmapped ordinals stay 0.
+     * Maps each AdLoadState ordinal to a fixed case number 1 to 4; unmapped ordinals stay 0.
      */
     static final int[] LOAD_STATE_SWITCH_MAP = new int[AdLoadState.values().length];
 

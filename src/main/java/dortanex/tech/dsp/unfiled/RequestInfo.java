@@ -1,14 +1,6 @@
 package dortanex.tech.dsp.unfiled;
 
-import androidx.annotation.NonNull;
-
 /**
- * The server's ids for the ad request that a controller last sent.
+ * Has no members; a controller's listener receives it, or null, with a failed load.
  */
-public final class RequestInfo {
-    @NonNull public final ReporterPayload ids;
-
-    public RequestInfo(@NonNull ReporterPayload ids) {
-        this.ids = ids;
-    }
-}
+public final class RequestInfo {}

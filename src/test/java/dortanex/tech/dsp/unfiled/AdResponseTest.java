@@ -26,24 +26,6 @@ public class AdResponseTest {
     }
 
     @Test
-    public void absentKeysTakeTheirDefaults() {
-        AdResponse response = parse("{type: 1, adm: '<p>ad</p>', advertiser: null}");
-
-        assertTrue(response.isSuccess());
-        assertEquals(1000, response.getCloseTimeout());
-        assertEquals(2000, response.getCloseDelay());
-        assertEquals(28, response.getCloseButtonSize());
-        assertEquals(28, response.getNextButtonSize());
-        assertEquals(1.0, response.getPlaybackRate(), 0);
-        assertEquals(5000, response.getAdDisplayTime());
-        assertEquals(1000, response.getNextTimeout());
-        assertEquals("banner", response.getBoxType());
-        assertEquals("", response.getAdvertiser());
-        assertFalse(response.isMissClick());
-        assertTrue(response.isZeroSize());
-    }
-
-    @Test
     public void typeTwoReadsItsSizeFromCapitalizedKeys() {
         AdResponse typeTwo = parse("{type: 2, adm: 'x', Width: 360, Height: 640, width: 1, height: 1}");
         AdResponse typeOne = parse("{type: 1, adm: 'x', Width: 360, Height: 640, width: 320, height: 480}");

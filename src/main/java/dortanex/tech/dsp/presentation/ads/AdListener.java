@@ -4,11 +4,11 @@ package dortanex.tech.dsp.presentation.ads;
  * Hears what an ad page's player reports through its JavaScript bridge.
  */
 public interface AdListener {
-    void reportVideoStarted();
+  void reportVideoStarted();
 
-    void reportError(String errorMessage);
+  void reportError(String errorMessage);
 
-    void reportComplete();
+  void reportComplete();
 
-    void reportProgress(float currentTime, float totalLength);
+  void reportProgress(float currentTime, float totalLength);
 }

@@ -3,11 +3,8 @@ package dortanex.tech.dsp.presentation.ads;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
-import java.util.Objects;
 
 import dortanex.tech.dsp.unfiled.AdResponse;
-import dortanex.tech.dsp.unfiled.ReporterPayload;
-import dortanex.tech.dsp.unfiled.RequestInfo;
 import dortanex.tech.dsp.unfiled.ResultCallback;
 
 import okhttp3.Call;
@@ -18,27 +15,25 @@ import okhttp3.Response;
  * Parses the ad server's answer and hands the AdResponse on; a network failure is the error.
  */
 final class FetchCallback implements Callback {
-    private final BaseAdController controller;
-    private final ResultCallback callback;
+  private final BaseAdController controller;
+  private final ResultCallback callback;
 
-    FetchCallback(BaseAdController controller, ResultCallback callback) {
-        this.controller = controller;
-        this.callback = callback;
-    }
+  FetchCallback(BaseAdController controller, ResultCallback callback) {
+    this.controller = controller;
+    this.callback = callback;
+  }
 
-    @Override
-    public void onFailure(@NonNull Call call, @NonNull IOException e) {
-        callback.onError(e);
-    }
+  @Override
+  public void onFailure(@NonNull Call call, @NonNull IOException e) {
+    callback.onError(e);
+  }
 
-    @Override
-    public void onResponse(@NonNull Call call, @NonNull Response response) {
-        AdResponse adResponse;
-        try (Response answer = response) {
-            adResponse = AdResponse.parseResponse(answer);
-        }
-        controller.setRequestInfo(new RequestInfo(new ReporterPayload(
-                Objects.toString(adResponse.getRequestID(), ""), Objects.toString(adResponse.getDrumRequestID(), ""))));
-        callback.onSuccess(adResponse);
+  @Override
+  public void onResponse(@NonNull Call call, @NonNull Response response) {
+    AdResponse adResponse;
+    try (Response answer = response) {
+      adResponse = AdResponse.parseResponse(answer);
     }
+    callback.onSuccess(adResponse);
+  }
 }

@@ -9,23 +9,23 @@ import dortanex.tech.dsp.unfiled.ResultCallback;
  * without it.
  */
 final class IfaCallback extends ResultCallback {
-    private final BaseAdController controller;
-    private final ResultCallback next;
+  private final BaseAdController controller;
+  private final ResultCallback next;
 
-    IfaCallback(BaseAdController controller, ResultCallback next) {
-        this.controller = controller;
-        this.next = next;
-    }
+  IfaCallback(BaseAdController controller, ResultCallback next) {
+    this.controller = controller;
+    this.next = next;
+  }
 
-    @Override
-    public void onSuccess(Object ifa) {
-        controller.setIfa((String) ifa);
-        next.onSuccess(ifa);
-    }
+  @Override
+  public void onSuccess(Object ifa) {
+    controller.setIfa((String) ifa);
+    next.onSuccess(ifa);
+  }
 
-    @Override
-    public void onError(Throwable error) {
-        Log.i(BaseAdController.TAG, "No advertising id: " + error);
-        next.onSuccess(null);
-    }
+  @Override
+  public void onError(Throwable error) {
+    Log.i(BaseAdController.TAG, "No advertising id: " + error);
+    next.onSuccess(null);
+  }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import dortanex.tech.dsp.unfiled.AdConfig;
 
 /**
- * The label that marks the screen as an ad; in debug mode it also names the ad unit.
+ * The label that marks the screen as an ad.
  */
 public class Informer extends AppCompatTextView {
     public Informer(Context context, AttributeSet attrs) {
@@ -18,7 +18,7 @@ public class Informer extends AppCompatTextView {
     }
 
     public void show(Activity activity, AdConfig config) {
-        setText(config.isDebugMode ? "Реклама · " + config.unitID : "Реклама");
+        setText("Реклама");
         setVisibility(View.VISIBLE);
     }
 }

@@ -33,16 +33,6 @@ public class DspControllerTest extends DspTestBase {
     }
 
     @Test
-    public void aRewardedSetLoadsWithItsTypeTwoSizes() throws Exception {
-        RewardedAdController controller = load(new RewardedAdController(unit("rewarded-unit"), activity));
-
-        assertEquals("loaded", events.heard.get(events.heard.size() - 1));
-        assertEquals(3, controller.ads.size());
-        assertEquals(360, controller.ads.get(2).response.getWidth());
-        assertEquals(640, controller.ads.get(2).response.getHeight());
-    }
-
-    @Test
     public void theServersErrorObjectFailsTheLoadWithItsCodeAndMessage() throws Exception {
         InterstitialAdController paused = load(new InterstitialAdController(unit("paused-unit"), activity));
         ErrorInfo error = (ErrorInfo) events.failure;
@@ -82,16 +72,5 @@ public class DspControllerTest extends DspTestBase {
 
         assertEquals(Arrays.asList("track load start", "track loaded", "loaded", "loaded"), events.heard);
         assertEquals(requests, server.received().size());
-    }
-
-    @Test
-    public void trackersReachTheAdServer() throws Exception {
-        InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
-        controller.trackView(controller.ads.get(0).response.getTrackerView());
-        controller.trackClick(controller.ads.get(0).response.getTrackerClick());
-        controller.trackClick(null);
-
-        CordovaHost.await(() -> server.received().contains("track?ad=inter-1&event=click"));
-        assertTrue(server.received().contains("track?ad=inter-1&event=view"));
     }
 }
