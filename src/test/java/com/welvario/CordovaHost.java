@@ -57,6 +57,11 @@ public class CordovaHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main thread as if that much time had passed. */
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Waits up to ten seconds for what a background thread does, running the main thread meanwhile. */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

@@ -1,5 +1,6 @@
 package dortanex.tech.core.mediation;
 
+import static com.welvario.CordovaHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welvario.CordovaHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -115,10 +114,6 @@ public class WaterfallTest {
         ad.load(activity);
         CordovaHost.await(() -> heard.calls.size() > before);
         return ad;
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private List<JSONObject> events() throws Exception {

@@ -33,7 +33,6 @@ final class AdLoadCallback extends ResultCallback {
 
   @Override
   public void onError(Throwable error) {
-    controller.onTrackAdLoadFailed(new dortanex.tech.dsp.unfiled.ReporterPayload(controller.getRandomRequestID()), error);
-    controller.onAdLoadFailed(error, null);
+    controller.loadFailed(error);
   }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import dortanex.tech.dsp.R;
 import dortanex.tech.dsp.unfiled.AdConfig;
 import dortanex.tech.dsp.unfiled.AdResponse;
-import dortanex.tech.dsp.unfiled.ReporterPayload;
 import dortanex.tech.dsp.unfiled.WebViewClientBase;
 
 import unnamed.UrlHandler;
@@ -52,7 +51,7 @@ public class BannerAdController extends BaseAdController {
         public boolean shouldOverrideUrlLoading(WebView page, String url) {
           if (!super.shouldOverrideUrlLoading(page, url)) return false;
           onAdClicked();
-          onTrackAdClicked(payload());
+          onTrackAdClicked(payload(loaded));
           trackClick(loaded.getTrackerClick());
           return UrlHandler.handleUrl(activity, url);
         }
@@ -61,14 +60,9 @@ public class BannerAdController extends BaseAdController {
       ViewGroup container = getBannerView();
       container.removeAllViews();
       container.addView(webView);
-      onTrackAdLoaded(payload());
+      onTrackAdLoaded(payload(loaded));
       onAdLoaded();
     });
-  }
-
-  @NonNull
-  private ReporterPayload payload() {
-    return new ReporterPayload(getRandomRequestID(), String.valueOf(response.getDrumRequestID()));
   }
 
   /** The banner is on screen: reported shown and its view tracked. */
@@ -79,7 +73,7 @@ public class BannerAdController extends BaseAdController {
       return;
     }
     onAdShown();
-    onTrackAdShown(payload());
+    onTrackAdShown(payload(response));
     trackView(response.getTrackerView());
   }
 }

@@ -544,6 +544,12 @@ public abstract class BaseAdController implements AnalyticReporter {
     });
   }
 
+  /** The ids an analytics report of this response carries. */
+  @NonNull
+  protected ReporterPayload payload(@NonNull AdResponse response) {
+    return new ReporterPayload(getRandomRequestID(), String.valueOf(response.getDrumRequestID()));
+  }
+
   protected void loadFailed(@NonNull Throwable error) {
     onTrackAdLoadFailed(new ReporterPayload(getRandomRequestID()), error);
     onAdLoadFailed(error, requestInfo);

@@ -19,7 +19,6 @@ import dortanex.tech.dsp.presentation.activities.SetViewEvent;
 import dortanex.tech.dsp.presentation.activities.VideoEndedEvent;
 import dortanex.tech.dsp.unfiled.AdConfig;
 import dortanex.tech.dsp.unfiled.AdResponse;
-import dortanex.tech.dsp.unfiled.ReporterPayload;
 import dortanex.tech.dsp.unfiled.VideoEventListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,11 +68,6 @@ public abstract class FullscreenAdController extends BaseAdController {
     }
     if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     activity.startActivity(new Intent(activity, getScreenClass()).putExtra("ID", uuid));
-  }
-
-  @NonNull
-  private ReporterPayload payload(@NonNull AdResponse response) {
-    return new ReporterPayload(getRandomRequestID(), String.valueOf(response.getDrumRequestID()));
   }
 
   /** The screen asks for its view: the set, the layout and the config. */

@@ -1,5 +1,6 @@
 package dortanex.tech.dsp.presentation.ads;
 
+import static com.welvario.CordovaHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import dortanex.tech.dsp.R;
@@ -53,10 +52,6 @@ public class DspScreensTest extends DspTestBase {
             }
         }
         idle(0);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static String text(Activity screen, int container) {
