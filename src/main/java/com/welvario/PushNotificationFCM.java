@@ -45,6 +45,7 @@ public class PushNotificationFCM extends CordovaPlugin {
             public void onComplete(Task task) {
                 if (!task.isSuccessful()) {
                     Log.w(logTag, "Fetching FCM registration token failed", task.getException());
+                    PushNotificationFCM.this.callbackContext.error("Fetching FCM registration token failed");
                     return;
                 }
 
@@ -143,8 +144,8 @@ public class PushNotificationFCM extends CordovaPlugin {
                     Request request = new Request.Builder().url(url).post(body).build();
                     Response response = new OkHttpClient().newCall(request).execute();
                     Log.d(logTag, "response code: " + response.code());
-                    // Only HTTP 200 counts as success; a network exception is only logged and
-                    // sends no callback.
+                    // Only HTTP 200 counts as success; a network exception is reported as an
+                    // error too.
                     if (response.code() == 200) {
                         PushNotificationFCM.this.callbackContext.success(token);
                     } else {
@@ -152,6 +153,7 @@ public class PushNotificationFCM extends CordovaPlugin {
                     }
                 } catch (Exception e) {
                     Log.e(logTag, e.getMessage());
+                    PushNotificationFCM.this.callbackContext.error("sendRequest: url: " + url + "; " + e.getMessage());
                 }
             }
         }).start();

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -66,11 +68,28 @@ public class PushNotificationFCMTest {
     }
 
     @Test
-    public void aServerThatRefusesTheTokenFailsTheStart() throws Exception {
+    public void aServerThatRefusesOrCannotBeReachedFailsTheStart() throws Exception {
         CordovaHost.Results results = start(host, 7, server.rootUrl() + "missing/");
 
         assertEquals(Collections.singletonList("ERROR:sendRequest: url: " + server.rootUrl()
                 + "missing/add-token-fcm; code: 404"), results.messages());
+
+        String gone = server.rootUrl();
+        server.stop();
+        String error = start(host, 7, gone).messages().get(0);
+        assertTrue(error, error.startsWith("ERROR:sendRequest: url: " + gone + "add-token-fcm; "));
+    }
+
+    @Test
+    public void aTokenThatCannotBeFetchedFailsTheStart() throws Exception {
+        FirebaseMessaging.setServiceNotAvailable(true);
+        try {
+            assertEquals(Collections.singletonList("ERROR:Fetching FCM registration token failed"),
+                    start(host, 7, server.rootUrl()).messages());
+        } finally {
+            FirebaseMessaging.setServiceNotAvailable(false);
+        }
+        assertTrue(server.received().isEmpty());
     }
 
     @Test

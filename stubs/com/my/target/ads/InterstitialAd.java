@@ -30,6 +30,7 @@ public class InterstitialAd {
 
     public void load() {
         MyTargetManager.post(() -> {
+            if (listener == null) return;
             IAdLoadingError error = MyTargetManager.loadError();
             if (error != null) listener.onNoAd(error, this);
             else listener.onLoad(this);
@@ -39,6 +40,7 @@ public class InterstitialAd {
     /** The ad is displayed and dismissed. */
     public void show() {
         MyTargetManager.post(() -> {
+            if (listener == null) return;
             listener.onDisplay(this);
             listener.onDismiss(this);
         });

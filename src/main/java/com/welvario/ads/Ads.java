@@ -83,8 +83,9 @@ public class Ads extends CordovaPlugin  {
 		
 		
 		// With a bottom sticky the border is added after the web view, placing it at the bottom;
-		// with stickyTop set beforehand the border is never added.
-		if(stickyTop == false){
+		// with stickyTop set beforehand the border is never added. A repeated init finds it
+		// already in place.
+		if(stickyTop == false && parentViewBorder.getParent() == null){
 			parentView.addView(parentViewBorder);
 		}	
 	}

@@ -28,6 +28,7 @@ public class AdsMyTarget extends AdsCommon implements Ad {
     RewardedAd myTargetRewarded;
     boolean interstitialLoad=false;
     boolean rewardedLoad=false;
+    boolean hiddenSticky=false;
 
     public AdsMyTarget(){
         TAG = "MyTarget";
@@ -54,9 +55,12 @@ public class AdsMyTarget extends AdsCommon implements Ad {
     @Override
     public void loadInterstitial(String iErr){
         logger("loadInterstitial","beg");
-        // An empty slot code or unfinished init means nothing is loaded. A slot code that is not
-        // numeric makes parseInt throw NumberFormatException.
-        if(codeInterstitial.equals("") || !initCompleted)return;
+        // An empty slot code or unfinished init hands the load to the next network. A slot code
+        // that is not numeric makes parseInt throw NumberFormatException.
+        if(codeInterstitial.equals("") || !initCompleted){
+            nextLoadInterstitial(iErr);
+            return;
+        }
         errInterstitial = "";
         if (myTargetInterstitial == null) {
             myTargetInterstitial = new InterstitialAd(Integer.parseInt(codeInterstitial), context);
@@ -136,7 +140,10 @@ public class AdsMyTarget extends AdsCommon implements Ad {
     @Override
     public void loadRewarded(String rErr){
         logger("loadRewarded","beg");
-        if(codeRewarded.equals("") || !initCompleted)return;
+        if(codeRewarded.equals("") || !initCompleted){
+            nextLoadRewarded(rErr);
+            return;
+        }
         errRewarded = "";
         if (myTargetRewarded == null) {
             myTargetRewarded = new RewardedAd(Integer.parseInt(codeRewarded), context);
@@ -231,9 +238,10 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                 }else{
                     // not loaded yet: hand over to the next network and start a fresh load
                     nextOpenInterstitial(errInterstitial+iErr);
-                    // Throws away the half-loaded instance so the loadInterstitial below builds a
-                    // new one instead of reusing it.
+                    // Throws away the half-loaded instance, and its listener so its late answer is
+                    // not taken for the new one's, so the loadInterstitial below builds a new one.
                     interstitialLoad = false;
+                    myTargetInterstitial.setListener(null);
                     myTargetInterstitial = null;
                     loadInterstitial("");
                 }
@@ -258,9 +266,10 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                     myTargetRewarded.show();
                 }else{
                     nextOpenRewarded(errRewarded+rErr);
-                    // Discards the instance that is not ready so loadRewarded below starts over
-                    // with a new one.
+                    // Discards the instance that is not ready, and its listener, so loadRewarded
+                    // below starts over with a new one.
                     rewardedLoad = false;
+                    myTargetRewarded.setListener(null);
                     myTargetRewarded = null;
                     loadRewarded("");
                 }
@@ -311,6 +320,7 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                 myTargetSticky.setSlotId(Integer.parseInt(codeSticky));
                 // Kept hidden until onLoad attaches it and makes it visible.
                 myTargetSticky.setVisibility(View.GONE);
+                hiddenSticky = false;
                 if (gender.equals("w")) {
                     myTargetSticky.getCustomParams().setGender(2);
                 } else if (gender.equals("m")) {
@@ -343,7 +353,8 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                                 contentWebView.requestFocus();
                                 existsSticky = true;
                             }
-                            if (myTargetView.getVisibility() != View.VISIBLE) {
+                            // A banner refresh leaves a banner that hideSticky hid hidden.
+                            if (!hiddenSticky && myTargetView.getVisibility() != View.VISIBLE) {
                                 myTargetView.setVisibility(View.VISIBLE);
                             }
 
@@ -400,6 +411,7 @@ public class AdsMyTarget extends AdsCommon implements Ad {
     @Override
     public void showSticky(){
         logger("openSticky","showSticky");
+        hiddenSticky = false;
         if(myTargetSticky != null) {
             myTargetSticky.setVisibility(View.VISIBLE);
         }
@@ -411,6 +423,7 @@ public class AdsMyTarget extends AdsCommon implements Ad {
     @Override
     public void hideSticky(){
         logger("openSticky","hideSticky");
+        hiddenSticky = true;
         if(myTargetSticky != null) {
             myTargetSticky.setVisibility(View.GONE);
         }

@@ -46,6 +46,8 @@ public class AdsYandex extends AdsCommon implements Ad {
 
     BannerAdView yandexInline,yandexSticky;
     boolean visibilityInline =false;
+    boolean hiddenSticky =false;
+    Timer timerInline;
     InterstitialAd yandexInterstitial;
     AppOpenAd yandexAppOpenAd;
     RewardedAd yandexRewarded;
@@ -79,6 +81,8 @@ public class AdsYandex extends AdsCommon implements Ad {
                 yandexInline.destroy();
                 yandexInline=null;
             }
+            // The pending refresh goes with the banner.
+            if (timerInline != null) timerInline.cancel();
             // Cleared even when the view was already null, so a later onAdLoaded will add a view
             // again.
             existsInline =false;
@@ -125,6 +129,8 @@ public class AdsYandex extends AdsCommon implements Ad {
     @Override
     public void hideSticky() {
         logger("hideSticky","beg");
+        // Remembered so that a banner refresh does not show it again.
+        hiddenSticky =true;
         if (yandexSticky!=null) yandexSticky.setVisibility(View.GONE);
         if (nextAd!=null) nextAd.hideSticky();
     }
@@ -179,7 +185,7 @@ public class AdsYandex extends AdsCommon implements Ad {
             appOpenAdLoader.setAdLoadListener(appOpenAdLoadListener);
             final AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(codeAppOpen).build();
             appOpenAdLoader.loadAd(adRequestConfiguration);
-        }
+        } else nextLoadAppOpen(iErr);
 
     }
 
@@ -267,24 +273,24 @@ public class AdsYandex extends AdsCommon implements Ad {
                     logger("loadInline","onImpression");
                     try{
                         // Every impression schedules one reload 60 s later, so the inline banner
-                        // refreshes once a minute for as long as impressions keep arriving. A new
-                        // Timer thread is created for each impression and is never cancelled, even
-                        // after the banner is closed.
+                        // refreshes once a minute for as long as impressions keep arriving. Each
+                        // impression's Timer replaces the one before, and _closeInline cancels it.
                         TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
                                 logger("loadInline","Timer");
-                                // Runs on the Timer's own thread, not the UI thread. yandexInline
-                                // may have been set to null by _closeInline in the meantime, so
-                                // this call can throw. No exception raised here is caught by the
-                                // surrounding try.
-                                yandexInline.loadAd(AdsYandex.this.getRequestYandex());
+                                // The reload runs on the UI thread, and only while the banner is
+                                // still there: _closeInline may have cleared it meanwhile.
+                                activity.runOnUiThread(() -> {
+                                    if (yandexInline != null) yandexInline.loadAd(AdsYandex.this.getRequestYandex());
+                                });
                             }
                         };
-                        Timer timer = new Timer("Timer");
+                        if (timerInline != null) timerInline.cancel();
+                        timerInline = new Timer("Timer");
                         // 60*1000L = 60000 ms. The L suffix keeps the product a long.
                         long delay = 60*1000L;
-                        timer.schedule(timerTask,delay);
+                        timerInline.schedule(timerTask,delay);
 
                     }catch(Exception e){}
 
@@ -323,8 +329,8 @@ public class AdsYandex extends AdsCommon implements Ad {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull final AdRequestError error) {
-                        // Once set, this flag is never cleared in this class. After one load
-                        // failure, later loadInterstitial calls never request again.
+                        // Until the next openInterstitial clears it, later loadInterstitial calls
+                        // (such as the consent reload) do not request again.
                         failedToLoadInterstitial = true;
                         logger("loadInterstitial", "onAdFailedToLoad: " + errInterstitial);
                         if (error != null)
@@ -342,7 +348,7 @@ public class AdsYandex extends AdsCommon implements Ad {
                 final AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(codeInterstitial).build();
                 loaderInterstitial.loadAd(adRequestConfiguration);
             }
-        }
+        } else nextLoadInterstitial(iErr);
     }
 
     @Override
@@ -377,7 +383,7 @@ public class AdsYandex extends AdsCommon implements Ad {
                 final AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(codeRewarded).build();
                 loaderRewarded.loadAd(adRequestConfiguration);
             }
-        }
+        } else nextLoadRewarded(iErr);
     }
 
     @Override
@@ -402,8 +408,13 @@ public class AdsYandex extends AdsCommon implements Ad {
                         else errAppOpen+=TAG + " onAdFailedToShow;";
                         logger("openAppOpen","onAdFailedToShow: "+errAppOpen);
                         // Unlike interstitial, a show failure here is reported as an event instead
-                        // of passing to the next provider.
+                        // of passing to the next provider; the ad is dropped and loaded afresh.
                         eventAppOpen("FailedToShow",TAG + ";" + errAppOpen);
+                        if (yandexAppOpenAd != null) {
+                            yandexAppOpenAd.setAdEventListener(null);
+                            yandexAppOpenAd =null;
+                        }
+                        appOpenAdLoader.loadAd(new AdRequestConfiguration.Builder(codeAppOpen).build());
                     }
 
                     @Override
@@ -471,9 +482,14 @@ public class AdsYandex extends AdsCommon implements Ad {
                             errInterstitial+=TAG + " onAdFailedToShow: Description: " + error.getDescription()+";";
                         else errInterstitial+=TAG + " onAdFailedToShow;";
                         logger("openInterstitial","onAdFailedToShow: "+errInterstitial);
-                        // A show failure passes to the next provider but leaves yandexInterstitial
-                        // set.
+                        // A show failure passes to the next provider and drops the ad, as a
+                        // dismissal does, so a fresh one is loaded.
                         nextOpenInterstitial(errInterstitial);
+                        if (yandexInterstitial != null) {
+                            yandexInterstitial.setAdEventListener(null);
+                            yandexInterstitial =null;
+                        }
+                        if (needReLoadInterstitial) loaderInterstitial.loadAd(new AdRequestConfiguration.Builder(codeInterstitial).build());
                     }
 
                     @Override
@@ -510,6 +526,7 @@ public class AdsYandex extends AdsCommon implements Ad {
                 yandexInterstitial.show(activity);
             } else {
                 nextOpenInterstitial(errInterstitial+iErr);
+                failedToLoadInterstitial = false;
                 loadInterstitial("");
             }
         } else {
@@ -538,9 +555,14 @@ public class AdsYandex extends AdsCommon implements Ad {
                         if (adError != null)
                             errRewarded+=TAG + " onAdFailedToShow: Description: " + adError.getDescription()+";";
                         else errRewarded+=TAG + " onAdFailedToShow;";
-                        // Show failure here is only logged. No event is sent and there is no
-                        // fallback to the next provider.
                         logger("openRewarded","onAdFailedToShow: "+errRewarded);
+                        // As for the interstitial: the next provider is asked and the ad is dropped.
+                        nextOpenRewarded(errRewarded);
+                        if (yandexRewarded != null) {
+                            yandexRewarded.setAdEventListener(null);
+                            yandexRewarded =null;
+                        }
+                        if (needReLoadRewarded) loaderRewarded.loadAd(new AdRequestConfiguration.Builder(codeRewarded).build());
                     }
 
                     @Override
@@ -623,6 +645,7 @@ public class AdsYandex extends AdsCommon implements Ad {
 
                 // The view starts hidden and is made visible only once an ad has loaded.
                 yandexSticky.setVisibility(View.GONE);
+                hiddenSticky =false;
             }
 
             BannerAdEventListener bannerAdEventListener = new BannerAdEventListener() {
@@ -645,9 +668,8 @@ public class AdsYandex extends AdsCommon implements Ad {
 
                                 existsSticky =true;
                             }
-                            // Visibility is forced on every load. A showSticky/hideSticky state is
-                            // not remembered across reloads.
-                            if (yandexSticky.getVisibility() != View.VISIBLE) yandexSticky.setVisibility(View.VISIBLE);
+                            // Shown on every load unless hideSticky asked for it to stay hidden.
+                            if (!hiddenSticky && yandexSticky.getVisibility() != View.VISIBLE) yandexSticky.setVisibility(View.VISIBLE);
                             eventSticky("Loaded",TAG + ";" + iErr);
                         } else{
                             // When the view exists but parentWebView is null, a LoadedErr event is
@@ -755,6 +777,7 @@ public class AdsYandex extends AdsCommon implements Ad {
     @Override
     public void showSticky() {
         logger("showSticky","beg");
+        hiddenSticky =false;
         if (yandexSticky!=null) yandexSticky.setVisibility(View.VISIBLE);
         if (nextAd!=null) nextAd.showSticky();
     }

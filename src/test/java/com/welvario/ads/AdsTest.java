@@ -1,8 +1,12 @@
 package com.welvario.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -18,6 +22,7 @@ import com.yandex.mobile.ads.common.MobileAds;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +48,7 @@ public class AdsTest {
     public void fillAgain() {
         MobileAds.setNoFill(false);
         MyTargetManager.setNoFill(false);
+        MobileAds.setUnshowable(false);
     }
 
     private CordovaHost.Results exec(String action, String args) throws Exception {
@@ -59,6 +65,15 @@ public class AdsTest {
         assertSame(host.webView.getView().getParent(), ads.parentView);
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) ads.parentView).getOrientation());
         assertEquals(View.GONE, ads.parentViewBorder.getVisibility());
+    }
+
+    @Test
+    public void aSecondInitSucceedsAndKeepsOneBorder() throws Exception {
+        exec("init", BOTH_PROVIDERS);
+        CordovaHost.Results again = exec("init", BOTH_PROVIDERS);
+
+        assertEquals(Collections.singletonList("OK:OK"), again.messages());
+        assertSame(ads.parentView, ads.parentViewBorder.getParent());
     }
 
     @Test
@@ -137,6 +152,48 @@ public class AdsTest {
         exec("setNeedReLoadInterstitial", "[false]");
         assertEquals("OK:Shown^Yandex;", exec("openInterstitial", "[]").messages().get(0));
         assertTrue(exec("openInterstitial", "[]").messages().get(0).startsWith("ERROR:"));
+    }
+
+    @Test
+    public void aFailedInterstitialLoadIsRequestedAgainOnTheNextOpen() throws Exception {
+        MobileAds.setNoFill(true);
+        exec("init", "[{classProvider:'Yandex', codeInterstitial:'y-int'}]");
+        exec("loadInterstitial", "[]");
+        MobileAds.setNoFill(false);
+
+        assertTrue(exec("openInterstitial", "[]").messages().get(0).startsWith("ERROR:"));
+        assertEquals("OK:Shown^Yandex;", exec("openInterstitial", "[]").messages().get(0));
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndLoadedAfresh() throws Exception {
+        exec("init", "[{classProvider:'Yandex', codeInterstitial:'y-int', codeRewarded:'y-rew', codeAppOpen:'y-open'}]");
+        MobileAds.setUnshowable(true);
+        for (String format : new String[] {"Interstitial", "Rewarded", "AppOpen"}) exec("load" + format, "[]");
+        MobileAds.setUnshowable(false);
+
+        assertTrue(exec("openInterstitial", "[]").messages().get(0).startsWith("ERROR:errInterstitialOpen: "));
+        assertTrue(exec("openInterstitial", "[]").messages().get(0).startsWith("OK:Shown^Yandex;"));
+        assertTrue(exec("openRewarded", "[]").messages().get(0).startsWith("ERROR:errRewardedOpen: "));
+        assertTrue(exec("openRewarded", "[]").messages().get(0).startsWith("OK:Shown^Yandex;"));
+        assertTrue(exec("openAppOpen", "[]").messages().get(0).startsWith("OK:FailedToShow^Yandex;"));
+        assertTrue(exec("openAppOpen", "[]").messages().get(0).startsWith("OK:Shown^Yandex;"));
+    }
+
+    @Test
+    public void anOpenDuringALoadShowsOnlyALoadedAd() throws Exception {
+        exec("init", "[{classProvider:'MyTarget', codeInterstitial:'102', codeRewarded:'103'}]");
+        for (String format : new String[] {"Interstitial", "Rewarded"}) {
+            CordovaHost.Results early = host.new Results();
+            ads.execute("load" + format, new JSONArray(), early);
+            ads.execute("open" + format, new JSONArray(), early);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            ads.execute("open" + format, new JSONArray(), early);
+            CordovaHost.idle();
+
+            assertFalse(early.messages().toString(), early.messages().contains("OK:Shown^MyTarget;"));
+            assertEquals("OK:Shown^MyTarget;", exec("open" + format, "[]").messages().get(0));
+        }
     }
 
     @Test
@@ -220,7 +277,7 @@ public class AdsTest {
 
     @Test
     public void aProviderWithoutAUnitCodeHandsOnToTheNext() throws Exception {
-        exec("init", "[{classProvider:'Yandex'}, {classProvider:'MyTarget', codeRewarded:'103'}]");
+        exec("init", "[{classProvider:'Yandex'}, {classProvider:'MyTarget', codeInterstitial:'102', codeRewarded:'103'}]");
         CordovaHost.Results first = exec("openRewarded", "[]");
         CordovaHost.Results open = exec("openRewarded", "[]");
 
@@ -228,6 +285,11 @@ public class AdsTest {
 
         assertEquals("OK:Shown^MyTarget;", open.messages().get(0));
         assertTrue(open.messages().contains("OK:ClosedRewarded^MyTarget"));
+
+        exec("loadInterstitial", "[]");
+        assertEquals("OK:Shown^MyTarget;", exec("openInterstitial", "[]").messages().get(0));
+        String appOpen = exec("loadAppOpen", "[]").messages().get(0);
+        assertTrue(appOpen, appOpen.startsWith("ERROR:errAppOpenLoad:  MyTarget "));
     }
 
     @Test

@@ -3,7 +3,7 @@
  * members that com.welvario.ads.AdsYandex calls. A load answers on the main thread through the
  * same listener calls the SDK makes (loaded, or no fill); a show reports shown, impression and
  * dismissal (and the reward, for rewarded). Only a test's own MobileAds.setNoFill makes loads
- * answer no fill.
+ * answer no fill, and only its MobileAds.setUnshowable makes the ads then loaded fail to show.
  */
 package com.yandex.mobile.ads.common;
 
@@ -13,6 +13,7 @@ import android.os.Looper;
 
 public final class MobileAds {
     private static boolean noFill;
+    private static boolean unshowable;
     private static boolean userConsent;
     private static boolean locationConsent;
 
@@ -34,6 +35,15 @@ public final class MobileAds {
     /** Test hook: every later load answers no fill while set. */
     public static void setNoFill(boolean value) {
         noFill = value;
+    }
+
+    /** Test hook: the ads loaded while set fail to show, as an expired ad does. */
+    public static void setUnshowable(boolean value) {
+        unshowable = value;
+    }
+
+    public static boolean isUnshowable() {
+        return unshowable;
     }
 
     /** Runs an SDK answer on the main thread, as the SDK does. */

@@ -3,15 +3,17 @@
  * members that com.welvario.ads.AdsYandex calls. A load answers on the main thread through the
  * same listener calls the SDK makes (loaded, or no fill); a show reports shown, impression and
  * dismissal (and the reward, for rewarded). Only a test's own MobileAds.setNoFill makes loads
- * answer no fill.
+ * answer no fill, and only its MobileAds.setUnshowable makes the ads then loaded fail to show.
  */
 package com.yandex.mobile.ads.rewarded;
 
 import android.app.Activity;
 
+import com.yandex.mobile.ads.common.AdError;
 import com.yandex.mobile.ads.common.MobileAds;
 
 public class RewardedAd {
+    private final boolean unshowable = MobileAds.isUnshowable();
     private RewardedAdEventListener listener;
 
     public void setAdEventListener(RewardedAdEventListener listener) {
@@ -22,6 +24,10 @@ public class RewardedAd {
     public void show(Activity activity) {
         final RewardedAdEventListener events = listener;
         MobileAds.post(() -> {
+            if (unshowable) {
+                events.onAdFailedToShow(new AdError("The ad has expired"));
+                return;
+            }
             events.onAdShown();
             events.onAdImpression(null);
             events.onRewarded(new Reward() {
