@@ -431,9 +431,9 @@ public abstract class AbstractMediatedAd implements AnalyticTracker, UnfiledAdap
 
     @Override
     public void onAdShowFailed(@NonNull AdException error) {
-        // A show failure reported while SHOWING is ignored and keeps the state. show() sets
-        // SHOWING before doShow, so the ignored case includes failures reported during doShow.
-        if (state == AdLoadState.SHOWING) {
+        // A show failure ends the show that show() began by setting SHOWING; one reported while
+        // no show is under way is ignored and keeps the state.
+        if (state != AdLoadState.SHOWING) {
             return;
         }
         reset();

@@ -209,6 +209,11 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     private void removeBannerView() {
         if (this.bannerView != null) {
             this.bannerView.removeAllViews();
+            // A view this adapter created and attached leaves the content too; one from the
+            // activity's layout stays there.
+            if (this.bannerSettings.getBannerLayoutID() == 0 && this.bannerView.getParent() != null) {
+                ((ViewGroup) this.bannerView.getParent()).removeView(this.bannerView);
+            }
             // Clearing the field makes a later show return early until the next load creates a new
             // view.
             this.bannerView = null;

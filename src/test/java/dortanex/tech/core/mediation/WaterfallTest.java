@@ -32,6 +32,7 @@ import dortanex.tech.dsp.presentation.activities.RewardedAdActivity;
 import dortanex.tech.unfiled.AdException;
 import dortanex.tech.unfiled.AdapterParameters;
 import dortanex.tech.unfiled.InterstitialAdapterListener;
+import dortanex.tech.unfiled.MediationInfo;
 import dortanex.tech.unfiled.UnfiledMediationAdapter;
 
 import org.json.JSONObject;
@@ -87,6 +88,19 @@ public class WaterfallTest {
         public void loadInterstitial(Activity activity, @NonNull AdapterParameters parameters, @NonNull InterstitialAdapterListener listener) {
             merged = ((AbstractMediatedAd) listener).getMergedParams();
             super.loadInterstitial(activity, parameters, listener);
+        }
+    }
+
+    /** A network of the test's own that fills every load and then can't show the ad. */
+    static final class ExpiringNetwork extends UnfiledMediationAdapter {
+        @NonNull
+        public String getShortName() {
+            return "Expiring";
+        }
+
+        @Override
+        public void loadInterstitial(Activity activity, @NonNull AdapterParameters parameters, @NonNull InterstitialAdapterListener listener) {
+            listener.onAdLoaded(new MediationInfo(getShortName()));
         }
     }
 
@@ -229,6 +243,16 @@ public class WaterfallTest {
         ad.show(activity);
         assertEquals(1, heard.calls.size());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aShowTheNetworkFailsEndsTheShowingAndAllowsANewLoad() throws Exception {
+        AdapterRegistry.getInstance().register(new ExpiringNetwork());
+        InterstitialWaterfallAdapter ad = load(new InterstitialWaterfallAdapter("main"));
+        ad.show(activity);
+
+        assertEquals(List.of("loaded", "show failed"), heard.calls);
+        assertTrue(ad.isReadyToLoad());
     }
 
     @Test

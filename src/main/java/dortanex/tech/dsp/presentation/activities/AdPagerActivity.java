@@ -85,7 +85,7 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
         if (adResponse == null) return 0;
         // On any page before the last slot the next-page timeout applies; otherwise the close
         // timeout applies.
-        if (getCurrentPage() < ads.size()) {
+        if (getCurrentPage() < ads.size() - 1) {
             return adResponse.getNextTimeout();
         } else {
             return adResponse.getCloseTimeout();
@@ -126,8 +126,10 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
         if (getCurrentAd() == null) return;
         var remainingTime = getRemainingAdTime();
         if (remainingTime > 0) {
-            // The progress is reset before the new preload countdown starts reporting.
+            // The progress is reset before the new preload countdown starts reporting; the page
+            // before's countdown, if still running, ends here rather than on this page.
             setProgressAsync(0);
+            if (preloadAd != null) preloadAd.cancel();
             preloadAd = new PreloadCountdown(this, remainingTime, 1, remainingTime);
             preloadAd.start();
         } else {
@@ -208,9 +210,10 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
         }
     }
 
+    // Resumed where onPause paused them, so a screen that was only covered goes on too.
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         if (preloadAd != null) {
             preloadAd.resume();
         }

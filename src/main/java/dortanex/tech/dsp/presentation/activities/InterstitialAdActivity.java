@@ -133,8 +133,8 @@ public class InterstitialAdActivity extends AdPagerActivity {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         if (pageTimer != null) pageTimer.resume();
     }
 }

@@ -24,8 +24,8 @@ public abstract class VideoAdActivity extends AdPagerActivity {
     public float volume = defaultVolume;
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         resumeVideo2();
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.location.Location;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
@@ -62,8 +64,8 @@ public abstract class BaseAdController implements AnalyticReporter {
    */
   @NonNull private final String deviceAddress = new DeviceAddressUseCase().execute(new hZ());
   /**
-   * Held weakly so the controller does not keep a finished activity alive; every callback that
-   * posts to the UI thread dereferences it without a null check.
+   * Held weakly so the controller does not keep a finished activity alive; callbacks reach the UI
+   * thread through runOnUiThread, which does without it once it is gone.
    */
   @NonNull protected final WeakReference<Activity> activity;
 
@@ -260,6 +262,16 @@ public abstract class BaseAdController implements AnalyticReporter {
     Log.i(TAG, "Ad was destroyed");
   }
 
+  /**
+   * Runs a report on the UI thread: through the activity while it is alive, else through the main
+   * looper, so a load that ends after the activity is gone still reaches the listener.
+   */
+  private void runOnUiThread(Runnable report) {
+    Activity current = activity.get();
+    if (current != null) current.runOnUiThread(report);
+    else new Handler(Looper.getMainLooper()).post(report);
+  }
+
   private void notifyAdShown() {
     listener.onAdShown();
   }
@@ -291,18 +303,14 @@ public abstract class BaseAdController implements AnalyticReporter {
   private void handleError(Throwable e) {
     if (state == AdLoadState.SHOWING) {
       if (listener != null)
-        activity
-            .get()
-            .runOnUiThread(
+        runOnUiThread(
                 () -> {
                   notifyShowFailed(e);
                 });
     } else {
       destroyAd();
       if (listener != null)
-        activity
-            .get()
-            .runOnUiThread(
+        runOnUiThread(
                 () -> {
                   notifyLoadFailed(e);
                 });
@@ -327,9 +335,7 @@ public abstract class BaseAdController implements AnalyticReporter {
 
   public void onAdClicked() {
     if (listener != null)
-      activity
-          .get()
-          .runOnUiThread(
+      runOnUiThread(
               () -> {
                 notifyAdClicked();
               });
@@ -351,9 +357,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onAdLoaded() {
     setState(AdLoadState.LOADED);
     if (listener != null)
-      activity
-          .get()
-          .runOnUiThread(
+      runOnUiThread(
               () -> {
                 notifyAdLoaded();
               });
@@ -362,9 +366,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onAdShown() {
     setState(AdLoadState.SHOWING);
     if (listener != null)
-      activity
-          .get()
-          .runOnUiThread(
+      runOnUiThread(
               () -> {
                 notifyAdShown();
               });
@@ -377,9 +379,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onAdClosed() {
     destroyAd();
     if (listener != null) {
-      activity
-          .get()
-          .runOnUiThread(
+      runOnUiThread(
               () -> {
                 notifyAdClosed();
               });
@@ -396,7 +396,7 @@ public abstract class BaseAdController implements AnalyticReporter {
   @Override
   public void onTrackAdClicked(@NonNull ReporterPayload reporterPayload) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportAdClicked(reporterPayload));
+      runOnUiThread(() -> reportAdClicked(reporterPayload));
     }
   }
 
@@ -404,14 +404,14 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onTrackAdLoadFailed(
       @NonNull ReporterPayload reporterPayload, @NonNull Throwable error) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportLoadFailed(reporterPayload, error));
+      runOnUiThread(() -> reportLoadFailed(reporterPayload, error));
     }
   }
 
   @Override
   public void onTrackAdLoaded(@NonNull ReporterPayload reporterPayload) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportAdLoaded(reporterPayload));
+      runOnUiThread(() -> reportAdLoaded(reporterPayload));
     }
   }
 
@@ -419,21 +419,21 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onTrackAdShowFailed(
       @NonNull ReporterPayload reporterPayload, @NonNull Throwable error) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportShowFailed(reporterPayload, error));
+      runOnUiThread(() -> reportShowFailed(reporterPayload, error));
     }
   }
 
   @Override
   public void onTrackAdShown(@NonNull ReporterPayload reporterPayload) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportAdShown(reporterPayload));
+      runOnUiThread(() -> reportAdShown(reporterPayload));
     }
   }
 
   @Override
   public void onTrackLoadStart(@NonNull ReporterPayload reporterPayload) {
     if (analyticReporter != null) {
-      activity.get().runOnUiThread(() -> reportLoadStart(reporterPayload));
+      runOnUiThread(() -> reportLoadStart(reporterPayload));
     }
   }
 

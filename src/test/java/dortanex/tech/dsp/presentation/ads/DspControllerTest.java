@@ -64,6 +64,15 @@ public class DspControllerTest extends DspTestBase {
     }
 
     @Test
+    public void aLoadEndsWithItsReportsAfterTheActivityIsGone() throws Exception {
+        InterstitialAdController controller = new InterstitialAdController(unit("interstitial-unit"), activity);
+        controller.activity.clear();
+        load(controller);
+
+        assertEquals(Arrays.asList("track load start", "track loaded", "loaded"), events.heard);
+    }
+
+    @Test
     public void loadingALoadedAdReportsItAgainWithoutARequest() throws Exception {
         InterstitialAdController controller = load(new InterstitialAdController(unit("interstitial-unit"), activity));
         int requests = server.received().size();

@@ -124,6 +124,25 @@ public class DspScreensTest extends DspTestBase {
         screen.start().resume();
         idle(2100);
         assertEquals(1, screen.get().getCurrentPage());
+
+        screen.pause();
+        idle(5000);
+        screen.resume();
+        idle(3100);
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.action_button).getVisibility());
+
+        RewardedAdController rewarded = load(new RewardedAdController(unit("rewarded-unit"), activity));
+        rewarded.showAd(activity);
+        ActivityController<RewardedAdActivity> video =
+                Robolectric.buildActivity(RewardedAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        page(video.get(), video.get().currentWebView(), "videoComplete");
+        video.pause();
+        idle(5000);
+        assertEquals("javascript:pauseVideo();", shadowOf(video.get().currentWebView()).getLastLoadedUrl());
+        video.resume();
+        assertEquals("javascript:resumeVideo();", shadowOf(video.get().currentWebView()).getLastLoadedUrl());
+        idle(3100);
+        assertEquals("Пропустить", text(video.get(), R.id.action_button));
     }
 
     @Test
@@ -154,6 +173,8 @@ public class DspScreensTest extends DspTestBase {
         page(screen, screen.currentWebView(), "videoComplete");
         page(screen, screen.currentWebView(), "videoComplete");
         idle(3100);
+        assertFalse(text(screen, R.id.action_button).equals("Закрыть"));
+        idle(2000);
         assertEquals("Закрыть", text(screen, R.id.action_button));
 
         com.welvario.CordovaHost.tap(screen, screen.findViewById(R.id.action_button).findViewById(R.id.action_btn));
