@@ -278,6 +278,7 @@ public class AdsTest {
     @Test
     public void aProviderWithoutAUnitCodeHandsOnToTheNext() throws Exception {
         exec("init", "[{classProvider:'Yandex'}, {classProvider:'MyTarget', codeInterstitial:'102', codeRewarded:'103'}]");
+        exec("setNeedReLoadRewarded", "[false]");
         CordovaHost.Results first = exec("openRewarded", "[]");
         CordovaHost.Results open = exec("openRewarded", "[]");
 
@@ -286,6 +287,8 @@ public class AdsTest {
         assertEquals("OK:Shown^MyTarget;", open.messages().get(0));
         assertTrue(open.messages().contains("OK:ClosedRewarded^MyTarget"));
 
+        exec("loadRewarded", "[]");
+        assertEquals("OK:Shown^MyTarget;", exec("openRewarded", "[]").messages().get(0));
         exec("loadInterstitial", "[]");
         assertEquals("OK:Shown^MyTarget;", exec("openInterstitial", "[]").messages().get(0));
         String appOpen = exec("loadAppOpen", "[]").messages().get(0);
