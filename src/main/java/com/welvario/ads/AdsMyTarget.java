@@ -238,8 +238,8 @@ public class AdsMyTarget extends AdsCommon implements Ad {
                 }else{
                     // not loaded yet: hand over to the next network and start a fresh load
                     nextOpenInterstitial(errInterstitial+iErr);
-                    // Throws away the half-loaded instance, and its listener so its late answer is
-                    // not taken for the new one's, so the loadInterstitial below builds a new one.
+                    // Throws away the half-loaded instance and its listener, so its late answer is
+                    // not taken for the new one's and the loadInterstitial below builds a new one.
                     interstitialLoad = false;
                     myTargetInterstitial.setListener(null);
                     myTargetInterstitial = null;

@@ -304,16 +304,16 @@ public abstract class BaseAdController implements AnalyticReporter {
     if (state == AdLoadState.SHOWING) {
       if (listener != null)
         runOnUiThread(
-                () -> {
-                  notifyShowFailed(e);
-                });
+            () -> {
+              notifyShowFailed(e);
+            });
     } else {
       destroyAd();
       if (listener != null)
         runOnUiThread(
-                () -> {
-                  notifyLoadFailed(e);
-                });
+            () -> {
+              notifyLoadFailed(e);
+            });
     }
   }
 
@@ -336,9 +336,9 @@ public abstract class BaseAdController implements AnalyticReporter {
   public void onAdClicked() {
     if (listener != null)
       runOnUiThread(
-              () -> {
-                notifyAdClicked();
-              });
+          () -> {
+            notifyAdClicked();
+          });
   }
 
   public abstract void fetchAd(@NonNull Activity activity);
@@ -358,18 +358,18 @@ public abstract class BaseAdController implements AnalyticReporter {
     setState(AdLoadState.LOADED);
     if (listener != null)
       runOnUiThread(
-              () -> {
-                notifyAdLoaded();
-              });
+          () -> {
+            notifyAdLoaded();
+          });
   }
 
   public void onAdShown() {
     setState(AdLoadState.SHOWING);
     if (listener != null)
       runOnUiThread(
-              () -> {
-                notifyAdShown();
-              });
+          () -> {
+            notifyAdShown();
+          });
   }
 
   /**
@@ -380,9 +380,9 @@ public abstract class BaseAdController implements AnalyticReporter {
     destroyAd();
     if (listener != null) {
       runOnUiThread(
-              () -> {
-                notifyAdClosed();
-              });
+          () -> {
+            notifyAdClosed();
+          });
     }
   }
 
