@@ -72,7 +72,7 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
                             .setContentTitle(title)
                             .setContentText(message)
                             .setAutoCancel(true)
-                            .setDefaults(-1);
+                            .setDefaults(NotificationCompat.DEFAULT_ALL);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
@@ -120,7 +120,7 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
      */
     public Boolean isActiveUser(int userID) {
         final String rootUrl = getRootUrl();
-        final Boolean[] result = {false};
+        Boolean result = false;
         final JSONObject payload = new JSONObject();
         try {
             payload.put("userID", userID);
@@ -149,10 +149,10 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
         new Thread(future).start();
         try {
             // An interrupt or execution failure leaves the default false.
-            result[0] = future.get();
+            result = future.get();
         } catch (Exception e) {
         }
-        return result[0];
+        return result;
     }
 
     /**
@@ -194,11 +194,11 @@ public class MessagingServiceFCM extends FirebaseMessagingService {
                 String title = remoteMessage.getNotification().getTitle();
                 String message = remoteMessage.getNotification().getBody();
                 String typeID = data.get("typeID");
-                String enemyUserID2 = data.get("enemyUserID");
+                String enemyUserIDText = data.get("enemyUserID");
                 String enemyUserName = data.get("enemyUserName");
                 String gameID = data.get("gameID");
-                Log.d(logTag, "notificationID: " + notificationID + " title: " + title + " : " + message + " typeID: " + typeID + " enemyUserID: " + enemyUserID2 + " enemyUserName: " + enemyUserName + " gameID: " + gameID);
-                showNotification(notificationID, title, message, typeID, enemyUserID2, enemyUserName, gameID);
+                Log.d(logTag, "notificationID: " + notificationID + " title: " + title + " : " + message + " typeID: " + typeID + " enemyUserID: " + enemyUserIDText + " enemyUserName: " + enemyUserName + " gameID: " + gameID);
+                showNotification(notificationID, title, message, typeID, enemyUserIDText, enemyUserName, gameID);
             } else {
                 JSONObject jsonParams = new JSONObject();
                 try {

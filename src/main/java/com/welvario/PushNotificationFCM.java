@@ -40,9 +40,9 @@ public class PushNotificationFCM extends CordovaPlugin {
     String rootUrl;
 
     private void fetchFcmToken() {
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void onComplete(Task task) {
+            public void onComplete(Task<String> task) {
                 if (!task.isSuccessful()) {
                     Log.w(logTag, "Fetching FCM registration token failed", task.getException());
                     PushNotificationFCM.this.callbackContext.error("Fetching FCM registration token failed");
@@ -50,7 +50,7 @@ public class PushNotificationFCM extends CordovaPlugin {
                 }
 
                 // Get new FCM registration token
-                String token = (String) task.getResult();
+                String token = task.getResult();
 
                 JSONObject jsonParams = new JSONObject();
                 try {
@@ -67,7 +67,7 @@ public class PushNotificationFCM extends CordovaPlugin {
         });
     }
 
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         CharSequence name = "Уведомления";
         String description = "Уведомления полное описание";
         int importance = NotificationManager.IMPORTANCE_DEFAULT;
@@ -85,13 +85,13 @@ public class PushNotificationFCM extends CordovaPlugin {
     public void requestNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (cordova.hasPermission(Manifest.permission.POST_NOTIFICATIONS)) {
-                createNotificationChannel2();
+                createNotificationChannel();
             } else {
                 // The request code 22 must match the check in onRequestPermissionResult.
                 cordova.requestPermissions(this, 22, new String[]{Manifest.permission.POST_NOTIFICATIONS});
             }
         } else {
-            createNotificationChannel2();
+            createNotificationChannel();
         }
     }
 
@@ -165,7 +165,7 @@ public class PushNotificationFCM extends CordovaPlugin {
         // An empty grantResults array, as after a cancelled dialog, produces no callback.
         if (requestCode == 22 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                createNotificationChannel2();
+                createNotificationChannel();
             } else {
                 callbackContext.error("Небыли даны права");
             }
