@@ -25,20 +25,13 @@ public class Ads extends CordovaPlugin  {
 	boolean stickyTop = false;
 	boolean needAdsOffBtn = true;
 
-	/**
-	 * Static wrapper so the anonymous Runnable inside execute can reach the private getWebView.
-	 */
-	static View webViewOf(final Ads _this){
-		return _this.getWebView();
-	}
-	
 	// Resolves the Android view behind the Cordova web view
 	private View getWebView(){
 		try{
 			// Some Cordova web view engines expose the real Android view through getView; when the
 			// method is absent, the web view object itself is taken to be the view.
-			java.lang.reflect.Method gettr=webView.getClass().getMethod("getView", new Class[0]);
-			return (View) gettr.invoke(webView, new Object[0]);
+			java.lang.reflect.Method getter=webView.getClass().getMethod("getView", new Class[0]);
+			return (View) getter.invoke(webView, new Object[0]);
 		}catch(Exception ex){return (View) webView;}
 	}
 
@@ -173,7 +166,7 @@ public class Ads extends CordovaPlugin  {
 				if(adRouting.isEmpty()){callbackContext.error("ads is empty"); return;}
 				showBorder();
 				
-				ViewGroup webView = (ViewGroup)webViewOf(Ads.this);
+				ViewGroup webView = (ViewGroup)getWebView();
 				adRouting.setCallbackSticky(callbackContext);
 				adRouting.openSticky(parentView, webView, stickyTop, "");
 			}
@@ -202,7 +195,7 @@ public class Ads extends CordovaPlugin  {
 			}
 			else if (action.equals("inlineLoad")){
 				if(adRouting.isEmpty()){callbackContext.error("ads is empty");return;}
-				ViewGroup webView = (ViewGroup)webViewOf(Ads.this);
+				ViewGroup webView = (ViewGroup)getWebView();
 				adRouting.setCallbackInline(callbackContext);
 				adRouting.loadInline(webView, "");
 			}
@@ -287,20 +280,20 @@ public class Ads extends CordovaPlugin  {
 
 					LinearLayout.LayoutParams  llp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
-					Button AdsOff = new Button(webView.getContext());
-					AdsOff.setText("Отключить рекламу");
-					AdsOff.setLayoutParams(llp);
+					Button adsOffButton = new Button(webView.getContext());
+					adsOffButton.setText("Отключить рекламу");
+					adsOffButton.setLayoutParams(llp);
 					
 					// The button goes on the side opposite the sticky banner: at the bottom when
 					// the banner is on top, otherwise above the web view.
 					if(stickyTop == true){
-						parentView.addView(AdsOff);
+						parentView.addView(adsOffButton);
 					}else{
-						parentView.addView(AdsOff, 0);
+						parentView.addView(adsOffButton, 0);
 					}
 					needAdsOffBtn = false;
 					
-					AdsOff.setOnClickListener(new View.OnClickListener() {
+					adsOffButton.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 							PluginResult result = new PluginResult(PluginResult.Status.OK, "clickAdsOffBtn");
 							result.setKeepCallback(true);
