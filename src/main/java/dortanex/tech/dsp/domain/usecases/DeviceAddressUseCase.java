@@ -7,15 +7,13 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
 
-import unnamed.hZ;
-
 /**
  * The device's IP address: the first IPv4 address of an interface that is up and not loopback,
  * or "" when there is none.
  */
 public final class DeviceAddressUseCase {
     @NonNull
-    public String execute(hZ marker) {
+    public String execute() {
         try {
             for (NetworkInterface network : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!network.isUp() || network.isLoopback()) continue;

@@ -6,14 +6,12 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import dortanex.tech.dsp.unfiled.ResultCallback;
 
-import unnamed.Gh0;
-
 /**
  * Reads Google's advertising id off the UI thread, as its client requires, and answers on the UI
  * thread: the id, or the error when Play services can't give one.
  */
 public final class IfaLoader {
-    public void load(Activity activity, ResultCallback callback, Gh0 marker) {
+    public void load(Activity activity, ResultCallback callback) {
         new Thread(() -> {
             try {
                 String id = AdvertisingIdClient.getAdvertisingIdInfo(activity).getId();

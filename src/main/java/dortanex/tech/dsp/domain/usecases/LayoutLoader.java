@@ -5,13 +5,11 @@ import android.view.LayoutInflater;
 
 import dortanex.tech.dsp.unfiled.ResultCallback;
 
-import unnamed.sG0;
-
 /**
  * Inflates the ad screen's layout and hands the view to the callback.
  */
 public final class LayoutLoader {
-    public void load(Activity activity, int layoutId, ResultCallback callback, sG0 marker) {
+    public void load(Activity activity, int layoutId, ResultCallback callback) {
         try {
             callback.onSuccess(LayoutInflater.from(activity).inflate(layoutId, null));
         } catch (RuntimeException e) {

@@ -7,13 +7,11 @@ import android.location.LocationManager;
 
 import dortanex.tech.dsp.unfiled.ResultCallback;
 
-import unnamed.fK0;
-
 /**
  * The most accurate last known location of the device's providers, or null when none has one.
  */
 public final class LocationLoader {
-    public void load(Activity activity, ResultCallback callback, fK0 marker) {
+    public void load(Activity activity, ResultCallback callback) {
         try {
             LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
             Location best = null;

@@ -4,13 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import unnamed.Q7;
-
 /**
  * Whether the app may read the device's location, fine or coarse.
  */
 public final class PermissionCheckUseCase {
-    public boolean check(Activity activity, Q7 marker) {
+    public boolean check(Activity activity) {
         return activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }

@@ -9,14 +9,12 @@ import dortanex.tech.dsp.unfiled.AdRequest;
 import dortanex.tech.dsp.unfiled.LocationInfo;
 import dortanex.tech.dsp.unfiled.SdkInfo;
 
-import unnamed.Ww0;
-
 /**
  * The ad request as the JSON body the ad server reads; absent values are left out.
  */
 public final class RequestJsonMapper {
     @NonNull
-    public JSONObject map(AdRequest request, Ww0 marker) {
+    public JSONObject map(AdRequest request) {
         try {
             JSONObject json = new JSONObject()
                     .put("publisherID", request.getPublisherId())

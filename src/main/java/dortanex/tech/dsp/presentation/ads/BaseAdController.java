@@ -48,13 +48,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.Gh0;
-import unnamed.Q7;
-import unnamed.Ww0;
-import unnamed.fK0;
-import unnamed.hZ;
-import unnamed.sG0;
-
 public abstract class BaseAdController implements AnalyticReporter {
   static final String TAG = "dortanex-dsp";
 
@@ -62,17 +55,17 @@ public abstract class BaseAdController implements AnalyticReporter {
    * Computed once per controller, when the instance is constructed, and sent unchanged with every
    * ad request it builds.
    */
-  @NonNull private final String deviceAddress = new DeviceAddressUseCase().execute(new hZ());
+  @NonNull private final String deviceAddress = new DeviceAddressUseCase().execute();
   /**
    * Held weakly so the controller does not keep a finished activity alive; callbacks reach the UI
    * thread through runOnUiThread, which does without it once it is gone.
    */
   @NonNull protected final WeakReference<Activity> activity;
 
-  /** Controller settings that wil set up at creating controller */
+  /** Controller settings, set up when the controller is created */
   @NonNull protected final AdConfig adConfig;
 
-  // region region Main objects
+  // region Main objects
   @Nullable private AnalyticReporter analyticReporter;
   @Nullable protected RequestInfo requestInfo;
   @Nullable protected View view;
@@ -168,8 +161,7 @@ public abstract class BaseAdController implements AnalyticReporter {
       LayoutLoader layoutLoader = new LayoutLoader();
       layoutLoader.load(
           activity, getLayoutId(),
-          new LayoutLoadCallback(this, callback),
-          new sG0());
+          new LayoutLoadCallback(this, callback));
     } else {
       Log.i(TAG, "Layout already loaded");
       callback.onSuccess(null);
@@ -180,7 +172,7 @@ public abstract class BaseAdController implements AnalyticReporter {
     if (ifa == null) {
       IfaLoader ifaLoader = new IfaLoader();
       ifaLoader.load(
-          activity, new IfaCallback(this, callback), new Gh0());
+          activity, new IfaCallback(this, callback));
     } else {
       Log.i(TAG, "Ifa already loaded");
       callback.onSuccess(ifa);
@@ -191,12 +183,11 @@ public abstract class BaseAdController implements AnalyticReporter {
   private void loadLocation( @NonNull Activity activity, @NonNull ResultCallback callback) {
     // Both checks must pass. Without consent the permission is never queried, and the request then
     // carries no location.
-    if (hasConsent && new PermissionCheckUseCase().check(activity, new Q7())) {
+    if (hasConsent && new PermissionCheckUseCase().check(activity)) {
       LocationLoader locationLoader = new LocationLoader();
       locationLoader.load(
           activity,
-          new LocationLoadCallback(this, callback),
-          new fK0()
+          new LocationLoadCallback(this, callback)
       );
     } else {
       Log.i(TAG, "Skip loading location");
@@ -495,7 +486,7 @@ public abstract class BaseAdController implements AnalyticReporter {
 
   @NonNull
   public Request createRequest(@NonNull Activity context, @NonNull AdRequest adRequest) {
-    JSONObject json = new RequestJsonMapper().map(adRequest, new Ww0());
+    JSONObject json = new RequestJsonMapper().map(adRequest);
 
     String decoded = serverAddress();
 
@@ -591,8 +582,8 @@ public abstract class BaseAdController implements AnalyticReporter {
     randomRequestID = generateRandomRequestID();
   }
 
-  public void setAnalyticReporter(@Nullable AnalyticReporter reportAnalyticLoader) {
-    this.analyticReporter = reportAnalyticLoader;
+  public void setAnalyticReporter(@Nullable AnalyticReporter analyticReporter) {
+    this.analyticReporter = analyticReporter;
   }
 
   public void setRequestInfo(@Nullable RequestInfo requestInfo) {
