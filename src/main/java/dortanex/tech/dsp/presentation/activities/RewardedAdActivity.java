@@ -85,7 +85,7 @@ public class RewardedAdActivity extends VideoAdActivity {
             AdItem rewardedWebView = ads.get(getCurrentPage());
             attachWebClient(rewardedWebView);
 
-            startVideo2();
+            startVideo();
         }
 
         // Runs even when there is no current ad.
@@ -151,7 +151,7 @@ public class RewardedAdActivity extends VideoAdActivity {
 
         startPreloadCountdown();
 
-        startVideo2();
+        startVideo();
 
         AdResponse response = ads.get(getCurrentPage()).response;
 
@@ -181,7 +181,7 @@ public class RewardedAdActivity extends VideoAdActivity {
     private void toggleSound(View view) {
         // Flips between mute and full volume: 1.0 becomes 0.0 and back.
         float newVolume = 1.0f - volume;
-        setVolume2(newVolume);
+        setVolume(newVolume);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class RewardedAdActivity extends VideoAdActivity {
         // it.
         if (isCountdownIdle()) {
             AlertDialog.Builder dialog = createCloseDialog();
-            pauseVideo2();
+            pauseVideo();
             dialog.show();
         }
     }
@@ -207,13 +207,13 @@ public class RewardedAdActivity extends VideoAdActivity {
 
     private void continueVideo(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        resumeVideo2();
+        resumeVideo();
     }
 
     private void onCloseConfirmed(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         // Resumed before closing so closeAd() acts on a playing video.
-        resumeVideo2();
+        resumeVideo();
         closeAd();
     }
 
@@ -221,7 +221,7 @@ public class RewardedAdActivity extends VideoAdActivity {
      * Back or outside tap counts as "continue", not as close.
      */
     private void onDialogCancelled(DialogInterface dialogInterface) {
-        resumeVideo2();
+        resumeVideo();
     }
 
     @Override

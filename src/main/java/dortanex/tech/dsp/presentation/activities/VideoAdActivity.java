@@ -26,13 +26,13 @@ public abstract class VideoAdActivity extends AdPagerActivity {
     @Override
     public void onResume() {
         super.onResume();
-        resumeVideo2();
+        resumeVideo();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        pauseVideo2();
+        pauseVideo();
     }
 
     public abstract void onProgress(long untilFinished, long duration);
@@ -41,28 +41,28 @@ public abstract class VideoAdActivity extends AdPagerActivity {
     public void stopCountdown() {
         super.stopCountdown();
 
-        AdItem prev = ads.get(getCurrentPage());
+        AdItem current = ads.get(getCurrentPage());
         // Needs getCurrentPage() >= 1, or index -1 throws.
-        AdItem card = ads.get(getCurrentPage() - 1);
+        AdItem previous = ads.get(getCurrentPage() - 1);
 
-        WebView prevWeb = prev.getWebView();
-        WebView cardWeb = card.getWebView();
+        WebView currentWeb = current.getWebView();
+        WebView previousWeb = previous.getWebView();
 
-        pauseVideo3(cardWeb);
+        pauseVideo(previousWeb);
 
-        if (cardWeb != null) {
+        if (previousWeb != null) {
             // очищаем предыдущее вебвью
-            cardWeb.loadUrl("about:blank");
+            previousWeb.loadUrl("about:blank");
         }
 
         // и отвязываем подписку
-        card.setAdListener(null);
+        previous.setAdListener(null);
 
-        if (prevWeb != null) {
-            prevWeb.setWebViewClient(createAdView());
+        if (currentWeb != null) {
+            currentWeb.setWebViewClient(createAdView());
         }
 
-        attachWebClient(prev);
+        attachWebClient(current);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
         ad.setBridge(new VideoAdCallback(this));
     }
 
-    public void setVolume2(float newVolume) {
+    public void setVolume(float newVolume) {
         Button soundButton = findViewById(R.id.sound_button);
 
         volume = newVolume;
@@ -83,23 +83,23 @@ public abstract class VideoAdActivity extends AdPagerActivity {
         soundButton.setBackground(ContextCompat.getDrawable(this, volume > 0.1f ? R.drawable.ic_action_sound_on : R.drawable.ic_action_sound_off));
     }
 
-    public void setPlaybackRate2(double rate) {
+    public void setPlaybackRate(double rate) {
         evaluateJs("javascript:setPlaybackRate(" + rate + ");");
     }
 
-    public void startVideo2() {
+    public void startVideo() {
         evaluateJs("javascript:startVideo();");
     }
 
-    public void pauseVideo2() {
+    public void pauseVideo() {
         evaluateJs("javascript:pauseVideo();");
     }
 
-    public void pauseVideo3(@Nullable WebView webView) {
+    public void pauseVideo(@Nullable WebView webView) {
         runScript("javascript:pauseVideo();", webView);
     }
 
-    public void resumeVideo2() {
+    public void resumeVideo() {
         evaluateJs("javascript:resumeVideo();");
     }
 
@@ -110,7 +110,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
         // The timer's WebView is paused only when an ad exists and has a positive duration; the
         // countdown starts either way.
         if (ad != null && currentDuration > 0) {
-            pauseVideo3(currentWebView());
+            pauseVideo(currentWebView());
         }
 
         startCountdown();

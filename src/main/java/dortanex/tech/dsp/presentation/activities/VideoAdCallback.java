@@ -49,8 +49,8 @@ public final class VideoAdCallback implements AdListener {
     private void dispatchProgress(float currentTime, float totalLength) {
         // Seconds are truncated to whole seconds before being turned into milliseconds. For
         // example, 2.9 s becomes 2000 ms.
-        long VSink = (long) currentTime;
-        long adDelay = (long) totalLength;
-        activity.onProgress(VSink * 1000, adDelay * 1000);
+        long currentSeconds = (long) currentTime;
+        long totalSeconds = (long) totalLength;
+        activity.onProgress(currentSeconds * 1000, totalSeconds * 1000);
     }
 }
