@@ -31,10 +31,10 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
     private ViewPager2 adPager;
 
     @Nullable
-    private CountdownTimer activeAd;
+    private CountdownTimer activeCountdown;
 
     @Nullable
-    private CountdownTimer preloadAd;
+    private CountdownTimer preloadCountdown;
 
     @Override
     @Nullable
@@ -62,22 +62,23 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
     }
 
     public void startCountdown() {
-        // A running countdown is never restarted. Call releaseActiveAd first to begin a new one.
-        if (activeAd != null) return;
+        // A running countdown is never restarted. Call releaseActiveCountdown first to begin a new
+        // one.
+        if (activeCountdown != null) return;
 
         var adResponse = getCurrentAd();
         var adDuration = getCurrentAdDuration();
-        // With no ad or a non-positive duration there is nothing to count, so the ad is reported
-        // loaded at once.
+        // With no ad or a non-positive duration there is nothing to count, so the ad is dismissed
+        // at once.
         if (adResponse == null || adDuration <= 0) {
-            onAdLoaded();
+            dismissAd();
             return;
         }
 
         // The total duration is passed twice; this class gives no meaning to the middle argument,
         // 1.
-        activeAd = new PagerCountdownTimer(this, adDuration, 1, adDuration);
-        activeAd.start();
+        activeCountdown = new PagerCountdownTimer(this, adDuration, 1, adDuration);
+        activeCountdown.start();
     }
 
     public long getRemainingAdTime() {
@@ -102,24 +103,24 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
 
     private void handlePageReached(int nextPage) {
         // Example with 3 ads: pages 1 and 2 advance the pager, and page 3 is past the end, so the
-        // ad is reported loaded instead.
+        // ad is dismissed instead.
         if (nextPage < ads.size()) {
             showNextPage();
         } else {
-            onAdLoaded();
+            dismissAd();
         }
     }
 
     public void stopCountdown() {
-        releaseActiveAd();
+        releaseActiveCountdown();
     }
 
-    public void releaseActiveAd() {
-        if (activeAd == null) return;
-        activeAd.cancel();
+    public void releaseActiveCountdown() {
+        if (activeCountdown == null) return;
+        activeCountdown.cancel();
         // Clearing the field lets startCountdown create a fresh countdown and makes
         // isCountdownIdle true.
-        activeAd = null;
+        activeCountdown = null;
     }
 
     public void startPreloadCountdown() {
@@ -129,9 +130,9 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
             // The progress is reset before the new preload countdown starts reporting; the page
             // before's countdown, if still running, ends here rather than on this page.
             setProgressAsync(0);
-            if (preloadAd != null) preloadAd.cancel();
-            preloadAd = new PreloadCountdown(this, remainingTime, 1, remainingTime);
-            preloadAd.start();
+            if (preloadCountdown != null) preloadCountdown.cancel();
+            preloadCountdown = new PreloadCountdown(this, remainingTime, 1, remainingTime);
+            preloadCountdown.start();
         } else {
             // With no remaining time there is no wait, so the end-of-ad action is shown straight
             // away.
@@ -202,11 +203,11 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (preloadAd != null) {
-            preloadAd.pause();
+        if (preloadCountdown != null) {
+            preloadCountdown.pause();
         }
-        if (activeAd != null) {
-            activeAd.pause();
+        if (activeCountdown != null) {
+            activeCountdown.pause();
         }
     }
 
@@ -214,11 +215,11 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (preloadAd != null) {
-            preloadAd.resume();
+        if (preloadCountdown != null) {
+            preloadCountdown.resume();
         }
-        if (activeAd != null) {
-            activeAd.resume();
+        if (activeCountdown != null) {
+            activeCountdown.resume();
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class AdPagerActivity extends FullscreenAdActivity {
     }
 
     public boolean isCountdownIdle() {
-        return activeAd == null;
+        return activeCountdown == null;
     }
 
     private void onActionClicked(View view) {

@@ -101,7 +101,7 @@ public class InterstitialAdActivity extends AdPagerActivity {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void dismissAd() {
         EventBus.getDefault().post(new AdFinishedEvent(getAdId()));
         EventBus.getDefault().post(new AdDismissedEvent(getAdId()));
         finish();
@@ -110,7 +110,7 @@ public class InterstitialAdActivity extends AdPagerActivity {
     /** The close button. */
     @Override
     public void onPlaybackStarted() {
-        onAdLoaded();
+        dismissAd();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PagerCountdownTimer extends CountdownTimerBase {
     @Override
     public void onCountdownFinished() {
         activity.scheduleNextPage();
-        activity.releaseActiveAd();
+        activity.releaseActiveCountdown();
     }
 
     @Override

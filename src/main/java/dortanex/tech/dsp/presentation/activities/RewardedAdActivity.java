@@ -249,19 +249,19 @@ public class RewardedAdActivity extends VideoAdActivity {
 
         int next = getCurrentPage() + 1;
 
-        // With pages remaining, the active ad is released before moving on; otherwise the finished
-        // and dismissed events fire and the activity closes.
+        // With pages remaining, the active countdown is released before moving on; otherwise the
+        // finished and dismissed events fire and the activity closes.
         if (next < ads.size()) {
-            releaseActiveAd();
+            releaseActiveCountdown();
             showNextPage();
         } else {
             EventBus.getDefault().post(new AdFinishedEvent(getAdId()));
-            onAdLoaded();
+            dismissAd();
         }
     }
 
     @Override
-    public void onAdLoaded() {
+    public void dismissAd() {
         hideSoundLayout();
         EventBus.getDefault().post(new AdDismissedEvent(getAdId()));
         finish();

@@ -159,7 +159,7 @@ public abstract class VideoAdActivity extends AdPagerActivity {
     }
 
     public void onVideoEnded(String videoUrl) {
-        onAdLoaded();
+        dismissAd();
     }
 
     public abstract void playNextOrFinish();
