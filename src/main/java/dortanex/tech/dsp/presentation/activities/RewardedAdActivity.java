@@ -82,8 +82,8 @@ public class RewardedAdActivity extends VideoAdActivity {
             findViewById(R.id.sound_button).setOnClickListener(this::toggleSound);
 
             // Assumes ads holds the current page whenever response is non-null.
-            AdItem rewardedWebView = ads.get(getCurrentPage());
-            attachWebClient(rewardedWebView);
+            AdItem currentItem = ads.get(getCurrentPage());
+            attachWebClient(currentItem);
 
             startVideo();
         }
@@ -241,9 +241,9 @@ public class RewardedAdActivity extends VideoAdActivity {
 
     @Override
     public void playNextOrFinish() {
-        AdResponse nextAd = getCurrentAd();
+        AdResponse currentAd = getCurrentAd();
 
-        if (nextAd == null) {
+        if (currentAd == null) {
             return;
         }
 
@@ -284,18 +284,17 @@ public class RewardedAdActivity extends VideoAdActivity {
     @Override
     public void finishAd() {
         int currentPage = getCurrentPage();
-        // totalCount here is the last valid index, not the count.
-        int totalCount = ads.size() - 1;
+        int lastPage = ads.size() - 1;
 
-        AdResponse nextAd = getCurrentAd();
+        AdResponse currentAd = getCurrentAd();
 
-        if (nextAd == null) {
+        if (currentAd == null) {
             return;
         }
 
         // On the first page nothing happens; middle pages defer to the superclass, and the last
         // page shows the close button.
-        if (currentPage < totalCount) {
+        if (currentPage < lastPage) {
             if (currentPage > 0) {
                 super.finishAd();
             }
