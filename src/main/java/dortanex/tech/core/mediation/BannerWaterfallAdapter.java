@@ -35,8 +35,8 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     @Nullable
     private BannerView bannerView;
 
-    public BannerWaterfallAdapter(@NonNull String str) {
-        super(str);
+    public BannerWaterfallAdapter(@NonNull String placementName) {
+        super(placementName);
     }
 
     public static BannerSettings getBannerSettings(BannerWaterfallAdapter adapter) {
@@ -44,12 +44,12 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     }
 
     @Override
-    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
+    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
         // The view must exist before loading, because onAdLoaded adds the adapter's view into it.
         createBannerView(activity, this.bannerSettings);
-        AdapterParameters createAdapterParams = createAdapterParams(unfiledMediationAdapter);
-        unfiledMediationAdapter.setAnalyticTracker(this);
-        unfiledMediationAdapter.loadBanner(activity, createAdapterParams, this);
+        AdapterParameters adapterParams = createAdapterParams(adapter);
+        adapter.setAnalyticTracker(this);
+        adapter.loadBanner(activity, adapterParams, this);
     }
 
     @Override
@@ -61,16 +61,16 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
 
     @Override
     @NonNull
-    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        return new BannerAdapterParameters(this, SdkUtils.getFormattedClassName(unfiledMediationAdapter.getClass()));
+    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter adapter) {
+        return new BannerAdapterParameters(this, SdkUtils.getFormattedClassName(adapter.getClass()));
     }
 
-    public void setBannerSettings(@NonNull BannerSettings bannerSettings2) {
-        this.bannerSettings = bannerSettings2;
+    public void setBannerSettings(@NonNull BannerSettings bannerSettings) {
+        this.bannerSettings = bannerSettings;
     }
 
-    public void setBannerListener(@Nullable BannerListener bannerListener2) {
-        this.bannerListener = bannerListener2;
+    public void setBannerListener(@Nullable BannerListener bannerListener) {
+        this.bannerListener = bannerListener;
     }
 
     @Nullable
@@ -79,15 +79,15 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     }
 
     @Override
-    public void doDestroy(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.destroyBanner();
+    public void doDestroy(@NonNull UnfiledMediationAdapter adapter) {
+        adapter.destroyBanner();
     }
 
     /**
      * Intentionally empty: banners are shown by attaching bannerView in show.
      */
     @Override
-    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
+    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
         // Attaching only when not yet attached avoids adding the same view twice; the attach runs
         // on the UI thread while super.show runs at once on the caller's thread.
         if (!this.bannerView.isAttachedToWindow()) {
-            activity.runOnUiThread(() -> BannerWaterfallAdapter.this.attachBannerView(activity));
+            activity.runOnUiThread(() -> attachBannerView(activity));
         }
         super.show(activity);
     }
@@ -134,7 +134,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
 
     @Override
     public void markLoaded() {
-        android.util.Log.i(getLogTag(), describeAdapter("onBannerLoaded", "onWaterfallLoaded"));
+        Log.i(getLogTag(), describeAdapter("onBannerLoaded", "onWaterfallLoaded"));
         super.markLoaded();
         if (this.bannerListener != null) {
             this.bannerListener.onBannerLoaded(getPayload());
@@ -170,26 +170,25 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
         } else {
             this.bannerView = (BannerView) activity.findViewById(bannerLayoutID);
         }
-        activity.runOnUiThread(() -> BannerWaterfallAdapter.this.applyBannerSize(activity));
+        activity.runOnUiThread(() -> applyBannerSize(activity));
     }
 
     // Full width, 50dp high.
     private void applyBannerSize(Activity activity) {
         // Height is 50dp in pixels, for example density 2.75 gives (int) 137.5 = 137.
-        int i = (int) (50.0f * activity.getResources().getDisplayMetrics().density);
-        ViewGroup.LayoutParams orCreateLayoutParams = getOrCreateLayoutParams(this.bannerView);
-        // -1 is MATCH_PARENT.
-        orCreateLayoutParams.width = -1;
-        orCreateLayoutParams.height = i;
-        this.bannerView.setLayoutParams(orCreateLayoutParams);
+        int height = (int) (50.0f * activity.getResources().getDisplayMetrics().density);
+        ViewGroup.LayoutParams layoutParams = getOrCreateLayoutParams(this.bannerView);
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = height;
+        this.bannerView.setLayoutParams(layoutParams);
     }
 
-    public ViewGroup.LayoutParams getOrCreateLayoutParams(@Nullable BannerView bannerView2) {
-        ViewGroup.LayoutParams layoutParams = bannerView2.getLayoutParams();
+    public ViewGroup.LayoutParams getOrCreateLayoutParams(@Nullable BannerView bannerView) {
+        ViewGroup.LayoutParams layoutParams = bannerView.getLayoutParams();
         if (layoutParams == null) {
-            // Default is MATCH_PARENT width and WRAP_CONTENT (-2) height; applyBannerSize then
-            // sets height to 50dp.
-            return new FrameLayout.LayoutParams(-1, -2);
+            // Default is MATCH_PARENT width and WRAP_CONTENT height; applyBannerSize then sets
+            // height to 50dp.
+            return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         return layoutParams;
     }
@@ -198,7 +197,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     public void onAdLoaded(@NonNull MediationInfo mediationInfo, ViewGroup viewGroup) {
         // The view is added on the main thread because adapter callbacks may arrive on other
         // threads.
-        new Handler(Looper.getMainLooper()).post(() -> BannerWaterfallAdapter.this.addBannerView(viewGroup));
+        new Handler(Looper.getMainLooper()).post(() -> addBannerView(viewGroup));
         super.onAdLoaded(mediationInfo);
     }
 
@@ -221,7 +220,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     }
 
     private void scheduleBannerRemoval() {
-        new Handler(Looper.getMainLooper()).post(() -> BannerWaterfallAdapter.this.removeBannerView());
+        new Handler(Looper.getMainLooper()).post(() -> removeBannerView());
     }
 
     @Override
@@ -236,7 +235,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
 
     @Override
     public void onAdShown(@NonNull MediationInfo mediationInfo) {
-        android.util.Log.i(getLogTag(), describeAdapter("onBannerShown", "onAdShown"));
+        Log.i(getLogTag(), describeAdapter("onBannerShown", "onAdShown"));
         super.onAdShown(mediationInfo);
         if (this.bannerListener != null) {
             this.bannerListener.onBannerShown(getPayload());
@@ -245,7 +244,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
 
     @Override
     public void onBannerDestroy() {
-        android.util.Log.i(getLogTag(), describeAdapter("onBannerClosed", "onAdClosed"));
+        Log.i(getLogTag(), describeAdapter("onBannerClosed", "onAdClosed"));
         // A banner close is reported to the base class here, after the adapter destroys its
         // banner.
         super.onAdClosed();
@@ -257,7 +256,7 @@ public final class BannerWaterfallAdapter extends AbstractMediatedAd implements 
     @Override
     public void onImpression(MediationInfo mediationInfo) {
         // Impressions are only logged and forwarded; nothing is passed to the base class.
-        android.util.Log.i(getLogTag(), describeAdapter("onImpression", "onImpression"));
+        Log.i(getLogTag(), describeAdapter("onImpression", "onImpression"));
         if (this.bannerListener != null) {
             this.bannerListener.onBannerImpression(getPayload());
         }

@@ -20,26 +20,26 @@ import dortanex.tech.unfiled.utils.SdkUtils;
  */
 public final class InterstitialWaterfallAdapter extends AbstractMediatedAd implements InterstitialAdapterListener {
 
-    public InterstitialWaterfallAdapter(@NonNull String str) {
-        super(str);
+    public InterstitialWaterfallAdapter(@NonNull String placementName) {
+        super(placementName);
     }
 
     @Override
-    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.showInterstitial(activity, createAdapterParams(unfiledMediationAdapter), this);
+    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
+        adapter.showInterstitial(activity, createAdapterParams(adapter), this);
     }
 
     @Override
-    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
+    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
         // The tracker is attached before loading so analytics events raised during the load reach
         // this waterfall.
-        unfiledMediationAdapter.setAnalyticTracker(this);
-        unfiledMediationAdapter.loadInterstitial(activity, createAdapterParams(unfiledMediationAdapter), this);
+        adapter.setAnalyticTracker(this);
+        adapter.loadInterstitial(activity, createAdapterParams(adapter), this);
     }
 
     @Override
-    public void doDestroy(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.destroyInterstitial();
+    public void doDestroy(@NonNull UnfiledMediationAdapter adapter) {
+        adapter.destroyInterstitial();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class InterstitialWaterfallAdapter extends AbstractMediatedAd imple
         // Tags the exception with this waterfall as its cause before it is logged and passed up,
         // so the logged JSON already carries it.
         adException.setCaused("InterstitialWaterfall");
-        android.util.Log.i(getLogTag(), describeAdapter("onInterstitialLoadFail", "onWaterfallLoadFailed") + adException.toJSONString());
+        Log.i(getLogTag(), describeAdapter("onInterstitialLoadFail", "onWaterfallLoadFailed") + adException.toJSONString());
         // Base handling runs before the listener is told, so base state is updated by the time the
         // app callback fires.
         super.onFinalLoadFailure(adException);
@@ -65,7 +65,7 @@ public final class InterstitialWaterfallAdapter extends AbstractMediatedAd imple
 
     @Override
     public void markLoaded() {
-        android.util.Log.i(getLogTag(), describeAdapter("onInterstitialLoaded", "onWaterfallLoaded"));
+        Log.i(getLogTag(), describeAdapter("onInterstitialLoaded", "onWaterfallLoaded"));
         super.markLoaded();
         if (this.adConfig != null) {
             ((InterstitialListener) this.adConfig).onInterstitialLoaded(getPayload());
@@ -80,15 +80,15 @@ public final class InterstitialWaterfallAdapter extends AbstractMediatedAd imple
 
     @Override
     @NonNull
-    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
+    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter adapter) {
         // The formatted adapter class name is what the parameters object matches against to pick
         // network-specific keys.
-        return new InterstitialAdapterParameters(this, SdkUtils.getFormattedClassName(unfiledMediationAdapter.getClass()));
+        return new InterstitialAdapterParameters(this, SdkUtils.getFormattedClassName(adapter.getClass()));
     }
 
     @Override
     public void onAdClosed() {
-        android.util.Log.i(getLogTag(), describeAdapter("onInterstitialAdClosed", "onAdClosed"));
+        Log.i(getLogTag(), describeAdapter("onInterstitialAdClosed", "onAdClosed"));
         super.onAdClosed();
         if (this.adConfig != null) {
             ((InterstitialListener) this.adConfig).onInterstitialClosed(getPayload());
@@ -98,7 +98,7 @@ public final class InterstitialWaterfallAdapter extends AbstractMediatedAd imple
     @Override
     public void onAdShowFailed(@NonNull AdException adException) {
         adException.setCaused("InterstitialWaterfall");
-        android.util.Log.i(getLogTag(), describeAdapter("onInterstitialShowFailed", "onAdShowFailed") + adException.toJSONString());
+        Log.i(getLogTag(), describeAdapter("onInterstitialShowFailed", "onAdShowFailed") + adException.toJSONString());
         super.onAdShowFailed(adException);
         if (this.adConfig != null) {
             ((InterstitialListener) this.adConfig).onInterstitialShowFailed(getPayload(), adException);
@@ -109,7 +109,7 @@ public final class InterstitialWaterfallAdapter extends AbstractMediatedAd imple
     public void onAdShown(@NonNull MediationInfo mediationInfo) {
         // Unlike the other callbacks, base handling runs before logging here.
         super.onAdShown(mediationInfo);
-        android.util.Log.i(getLogTag(), describeAdapter("onInterstitialShown", "onAdShown"));
+        Log.i(getLogTag(), describeAdapter("onInterstitialShown", "onAdShown"));
         if (this.adConfig != null) {
             ((InterstitialListener) this.adConfig).onInterstitialShown(getPayload());
         }

@@ -20,24 +20,24 @@ import dortanex.tech.unfiled.utils.SdkUtils;
  */
 public final class RewardedWaterfallAdapter extends AbstractMediatedAd implements RewardedAdapterListener {
 
-    public RewardedWaterfallAdapter(@NonNull String str) {
-        super(str);
+    public RewardedWaterfallAdapter(@NonNull String placementName) {
+        super(placementName);
     }
 
     @Override
-    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.showRewarded(activity, createAdapterParams(unfiledMediationAdapter), this);
+    public void doShow(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
+        adapter.showRewarded(activity, createAdapterParams(adapter), this);
     }
 
     @Override
-    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.setAnalyticTracker(this);
-        unfiledMediationAdapter.loadRewarded(activity, createAdapterParams(unfiledMediationAdapter), this);
+    public void doLoad(@Nullable Activity activity, @NonNull UnfiledMediationAdapter adapter) {
+        adapter.setAnalyticTracker(this);
+        adapter.loadRewarded(activity, createAdapterParams(adapter), this);
     }
 
     @Override
-    public void doDestroy(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        unfiledMediationAdapter.destroyRewarded();
+    public void doDestroy(@NonNull UnfiledMediationAdapter adapter) {
+        adapter.destroyRewarded();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
     @Override
     public void onFinalLoadFailure(AdException adException) {
         adException.setCaused("RewardedWaterfall");
-        android.util.Log.i(getLogTag(), describeAdapter("onRewardedLoadFail", "onWaterfallLoadFailed") + adException.toJSONString());
+        Log.i(getLogTag(), describeAdapter("onRewardedLoadFail", "onWaterfallLoadFailed") + adException.toJSONString());
         super.onFinalLoadFailure(adException);
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onRewardedLoadFail(getPayload(), adException);
@@ -57,7 +57,7 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
 
     @Override
     public void markLoaded() {
-        android.util.Log.i(getLogTag(), describeAdapter("onRewardedLoaded", "onWaterfallLoaded"));
+        Log.i(getLogTag(), describeAdapter("onRewardedLoaded", "onWaterfallLoaded"));
         super.markLoaded();
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onRewardedLoaded(getPayload());
@@ -72,13 +72,13 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
 
     @Override
     @NonNull
-    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter unfiledMediationAdapter) {
-        return new RewardedAdapterParameters(this, SdkUtils.getFormattedClassName(unfiledMediationAdapter.getClass()));
+    public AdapterParameters createAdapterParams(@NonNull UnfiledMediationAdapter adapter) {
+        return new RewardedAdapterParameters(this, SdkUtils.getFormattedClassName(adapter.getClass()));
     }
 
     @Override
     public void onAdClosed() {
-        android.util.Log.i(getLogTag(), describeAdapter("onRewardedAdClosed", "onAdClosed"));
+        Log.i(getLogTag(), describeAdapter("onRewardedAdClosed", "onAdClosed"));
         super.onAdClosed();
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onRewardedClosed(getPayload());
@@ -88,7 +88,7 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
     @Override
     public void onAdShowFailed(@NonNull AdException adException) {
         adException.setCaused("RewardedWaterfall");
-        android.util.Log.i(getLogTag(), describeAdapter("onRewardedShowFailed", "onAdShowFailed") + adException.toJSONString());
+        Log.i(getLogTag(), describeAdapter("onRewardedShowFailed", "onAdShowFailed") + adException.toJSONString());
         super.onAdShowFailed(adException);
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onRewardedShowFailed(getPayload(), adException);
@@ -98,7 +98,7 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
     @Override
     public void onAdShown(@NonNull MediationInfo mediationInfo) {
         super.onAdShown(mediationInfo);
-        android.util.Log.i(getLogTag(), describeAdapter("onRewardedShown", "onAdShown"));
+        Log.i(getLogTag(), describeAdapter("onRewardedShown", "onAdShown"));
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onRewardedShown(getPayload());
         }
@@ -106,7 +106,7 @@ public final class RewardedWaterfallAdapter extends AbstractMediatedAd implement
 
     @Override
     public void onUserRewarded() {
-        android.util.Log.i(getLogTag(), describeAdapter("onUserRewarded", "onUserRewarded"));
+        Log.i(getLogTag(), describeAdapter("onUserRewarded", "onUserRewarded"));
         if (this.adConfig != null) {
             ((RewardedListener) this.adConfig).onUserRewarded(getPayload());
         }
