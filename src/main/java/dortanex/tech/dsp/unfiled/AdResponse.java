@@ -26,7 +26,7 @@ public final class AdResponse {
     @Nullable private String mintegralAppID;
     @Nullable private String mintegralApiKey;
     @Nullable private String mintegralInterstitialUnitID;
-    @Nullable private String mintegralInterstitialPlacementIDAlt;
+    @Nullable private String mintegralInterstitialPlacementID;
     @Nullable private String mintegralRewardedUnitID;
     @Nullable private String mintegralRewardedPlacementID;
     @Nullable private String applovinInterstitialUnitID;
@@ -276,8 +276,8 @@ public final class AdResponse {
         this.mintegralInterstitialUnitID = mintegralInterstitialUnitID;
     }
 
-    public void setMintegralInterstitialPlacementID(@Nullable String mintegralInterstitialPlacementIDAlt) {
-        this.mintegralInterstitialPlacementIDAlt = mintegralInterstitialPlacementIDAlt;
+    public void setMintegralInterstitialPlacementID(@Nullable String mintegralInterstitialPlacementID) {
+        this.mintegralInterstitialPlacementID = mintegralInterstitialPlacementID;
     }
 
     @Nullable
@@ -511,8 +511,8 @@ public final class AdResponse {
     }
 
     @Nullable
-    public String getMintegralInterstitialPlacementIDAlt() {
-        return mintegralInterstitialPlacementIDAlt;
+    public String getMintegralInterstitialPlacementID() {
+        return mintegralInterstitialPlacementID;
     }
 
     public int getNextButtonSize() {
