@@ -21,20 +21,18 @@ public final class InterstitialAdapterParameters implements AdapterParameters {
 
     @Override
     public String getThirdPartyAdPlacementId() {
-        String thirdPartyAdPlacementId = null;
         if (this.adapterClassName.contains("dortanex.tech.adapters.mintegral.MintegralAdapter")) {
             // A missing key returns null; a non-String value throws ClassCastException.
             return (String) this.owner.getMergedParams().get("mintegralInterstitialPlacementID");
         } else if (this.adapterClassName.contains("dortanex.tech.adapters.ironsource.IronSourceAdapter")) {
             return (String) this.owner.getMergedParams().get("ironSourceInterstitialPlacementID");
         } else {
-            return thirdPartyAdPlacementId;
+            return null;
         }
     }
 
     @Override
     public String getAdUnitId() {
-        String adUnitId = null;
         // Substring matching means the first contained class name decides the key.
         if (this.adapterClassName.contains("dortanex.tech.adapters.dortanex.DortanexAdapter")) {
             return (String) this.owner.getMergedParams().get("coreInterstitialUnitID");
@@ -45,7 +43,7 @@ public final class InterstitialAdapterParameters implements AdapterParameters {
         } else if (this.adapterClassName.contains("dortanex.tech.adapters.applovin.ApplovinAdapter")) {
             return (String) this.owner.getMergedParams().get("applovinInterstitialUnitID");
         } else {
-            return this.adapterClassName.contains("dortanex.tech.adapters.appnext.AppnextAdapter") ? (String) this.owner.getMergedParams().get("appnextInterstitialUnitID") : adUnitId;
+            return this.adapterClassName.contains("dortanex.tech.adapters.appnext.AppnextAdapter") ? (String) this.owner.getMergedParams().get("appnextInterstitialUnitID") : null;
         }
     }
 

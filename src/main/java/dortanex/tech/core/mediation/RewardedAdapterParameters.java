@@ -23,7 +23,6 @@ public final class RewardedAdapterParameters implements AdapterParameters {
     public String getThirdPartyAdPlacementId() {
         // Only Mintegral and IronSource have a third-party placement ID; every other adapter gets
         // null.
-        String thirdPartyAdPlacementId = null;
         if (this.adapterClassName.contains("dortanex.tech.adapters.mintegral.MintegralAdapter")) {
             // The cast assumes a String value; a value of another type throws ClassCastException,
             // and a missing key returns null.
@@ -31,13 +30,12 @@ public final class RewardedAdapterParameters implements AdapterParameters {
         } else if (this.adapterClassName.contains("dortanex.tech.adapters.ironsource.IronSourceAdapter")) {
             return (String) rewardedWaterfallAdapter.getMergedParams().get("ironSourceRewardedPlacementID");
         } else {
-            return thirdPartyAdPlacementId;
+            return null;
         }
     }
 
     @Override
     public String getAdUnitId() {
-        String adUnitId = null;
         // Matching is by substring, so the first branch whose class name is contained wins;
         // Mintegral appears in both this method and the placement lookup with different keys.
         if (this.adapterClassName.contains("dortanex.tech.adapters.dortanex.DortanexAdapter")) {
@@ -49,7 +47,7 @@ public final class RewardedAdapterParameters implements AdapterParameters {
         } else if (this.adapterClassName.contains("dortanex.tech.adapters.applovin.ApplovinAdapter")) {
             return (String) rewardedWaterfallAdapter.getMergedParams().get("applovinRewardedUnitID");
         } else {
-            return this.adapterClassName.contains("dortanex.tech.adapters.appnext.AppnextAdapter") ? (String) rewardedWaterfallAdapter.getMergedParams().get("appnextRewardedUnitID") : adUnitId;
+            return this.adapterClassName.contains("dortanex.tech.adapters.appnext.AppnextAdapter") ? (String) rewardedWaterfallAdapter.getMergedParams().get("appnextRewardedUnitID") : null;
         }
     }
 
